@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: not Mojang's code.
+package net.minecraft.entity;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, net.minecraft.world.World world) {
+		super(type, world);
+	}
+}

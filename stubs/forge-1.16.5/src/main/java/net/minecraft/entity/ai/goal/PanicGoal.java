@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: not Mojang's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public final CreatureEntity creature;
+	public final double speed;
+
+	public PanicGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}

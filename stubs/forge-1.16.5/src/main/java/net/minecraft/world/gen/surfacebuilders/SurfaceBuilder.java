@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: not Mojang's code.
+package net.minecraft.world.gen.surfacebuilders;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
+	public final Codec<C> codec;
+
+	public SurfaceBuilder(Codec<C> codec) {
+		this.codec = codec;
+	}
+}
