@@ -1,0 +1,34 @@
+package net.zalvolia.wilds.potion;
+
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+import net.zalvolia.wilds.WildsModElements;
+
+@WildsModElements.ModElement.Tag
+public class BanePotionPotion extends WildsModElements.ModElement {
+	@ObjectHolder("wilds:bane_potion")
+	public static final Potion potionType = null;
+
+	public BanePotionPotion(WildsModElements instance) {
+		super(instance, 292);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PotionRegisterHandler());
+	}
+
+	private static class PotionRegisterHandler {
+		@SubscribeEvent
+		public void registerPotion(RegistryEvent.Register<Potion> event) {
+			event.getRegistry().register(new PotionCustom());
+		}
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(new EffectInstance(BanePotion.potion, 3600, 0));
+			setRegistryName("bane_potion");
+		}
+	}
+}
