@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block field_196660_k = register("coarse_dirt", Material.field_151578_c);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
 	public static final Block field_150354_m = register("sand", Material.field_151578_c);
+	public static final Block field_150458_ak = register("farmland", Material.field_151578_c);
 	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_180401_cv = register("barrier", Material.field_151594_q);
 

@@ -11,6 +11,10 @@ public class CropsBlock extends BushBlock {
 		super(properties);
 	}
 
+	protected boolean func_200014_a_(BlockState ground, IBlockReader world, BlockPos pos) {
+		return ground.func_177230_c() == Blocks.field_150458_ak;
+	}
+
 	public int func_185526_g() {
 		return 7;
 	}
