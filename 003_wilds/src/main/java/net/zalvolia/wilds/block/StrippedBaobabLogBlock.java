@@ -1,0 +1,4 @@
+package net.zalvolia.wilds.block;
+
+public class StrippedBaobabLogBlock extends StrippedBaobabWoodBlock {
+}

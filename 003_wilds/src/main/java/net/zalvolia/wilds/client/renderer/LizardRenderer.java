@@ -1,0 +1,41 @@
+package net.zalvolia.wilds.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.zalvolia.wilds.client.model.Modellizard;
+import net.zalvolia.wilds.entity.LizardEntity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class LizardRenderer extends GeoEntityRenderer<LizardEntity> {
+	public LizardRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Modellizard());
+		this.f_114477_ = 0.3F;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LizardEntity instance) {
+		return new ResourceLocation("wilds", "textures/entity/lizard/lizard.png");
+	}
+
+	@Override
+	public RenderType getRenderType(LizardEntity animatable, float partialTicks, PoseStack stack,
+			MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		if (animatable.m_6162_()) {
+			stack.m_85841_(0.5f, 0.5f, 0.5f);
+		} else
+			stack.m_85841_(1, 1, 1);
+		return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Entity entity) {
+		return this.getTextureLocation((LizardEntity) entity);
+	}
+}

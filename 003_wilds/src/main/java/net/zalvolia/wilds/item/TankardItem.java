@@ -1,0 +1,10 @@
+package net.zalvolia.wilds.item;
+
+import net.minecraft.world.item.Item;
+import net.zalvolia.wilds.init.WildsModTabs;
+
+public class TankardItem extends Item {
+	public TankardItem() {
+		super(new Item.Properties().m_41491_(WildsModTabs.TAB_WILDS));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: not Mojang's code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

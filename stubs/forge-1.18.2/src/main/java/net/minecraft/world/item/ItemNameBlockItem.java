@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: not Mojang's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemNameBlockItem extends BlockItem {
+	public ItemNameBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+}

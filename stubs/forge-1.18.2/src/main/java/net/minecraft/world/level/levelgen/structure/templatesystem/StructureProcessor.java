@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: not Mojang's code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class StructureProcessor {
+}

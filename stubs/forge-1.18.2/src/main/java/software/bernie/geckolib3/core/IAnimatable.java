@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 3: not GeckoLib's code.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.*;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+	AnimationFactory getFactory();
+}
