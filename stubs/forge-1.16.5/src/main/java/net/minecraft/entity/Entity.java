@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: not Mojang's code.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -19,7 +17,6 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
 	protected final EntityDataManager field_70180_af = new EntityDataManager();
-	protected final Random field_70146_Z = new Random();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private ITextComponent customName;
 	private double x, y, z;

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private float health;
-	public DamageSource deathCause;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -60,7 +59,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		deathCause = cause;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
