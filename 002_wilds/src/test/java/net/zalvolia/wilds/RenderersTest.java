@@ -65,7 +65,7 @@ class RenderersTest extends TestGame {
 			model.func_225597_a_(entity, 0, 0, 0, 0, 0);
 			assertEquals(resting, angles(model));
 			model.func_225597_a_(entity, 0, 0, 0, 90, 30);
-			if (type == ArmadilloEntity.entity || type == DropbearEntity.entity || type == KoalaEntity.entity)
+			if (type == ArmadilloEntity.entity || type == DropbearEntity.entity || type == KoalaEntity.entity || type == SwampswarmEntity.entity)
 				assertNotEquals(resting, angles(model), type.getRegistryName() + " turns its head");
 		}
 		assertEquals(16, textures.stream().distinct().count());
