@@ -82,7 +82,7 @@ public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and never reaches the inherited handler.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
