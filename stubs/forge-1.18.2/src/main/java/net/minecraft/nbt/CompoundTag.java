@@ -13,8 +13,6 @@ public class CompoundTag {
 		copy.tags.putAll(tags);
 		return copy;
 	}
-	@Override
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.tags.equals(tags); }
-	@Override
 	public int hashCode() { return tags.hashCode(); }
 }

@@ -10,7 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
 		Object value = registry.getValue(id);
 		if (value == null)

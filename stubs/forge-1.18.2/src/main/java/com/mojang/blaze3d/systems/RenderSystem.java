@@ -10,7 +10,6 @@ public class RenderSystem {
 	public static void m_69478_() {}
 	public static void m_69461_() {}
 	public static void m_69453_() {}
-	// Binding reads the texture from the game's resources: one the jar lacks cannot be bound.
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		if (!Minecraft.m_91087_().m_91098_().m_7165_(texture))
 			throw new IllegalStateException("Missing texture " + texture);

@@ -17,6 +17,5 @@ public class RenderType {
 		return ENTITY_CUTOUT.computeIfAbsent(texture, t -> new RenderType("entity_cutout", t));
 	}
 	public ResourceLocation texture() { return texture; }
-	@Override
 	public String toString() { return texture == null ? name : name + "[" + texture + "]"; }
 }

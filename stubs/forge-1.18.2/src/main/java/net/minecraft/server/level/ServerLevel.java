@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
-	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
 	public void m_8615_(long time) { dayTime = time; }

@@ -14,7 +14,6 @@ public class ServerPlayer extends Player {
 			Minecraft.m_91087_().f_91074_ = this;
 	}
 	public int m_9217_() { containerCounter = containerCounter % 100 + 1; return containerCounter; }
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		if (FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ == this && Minecraft.m_91087_().f_91080_ != null)

@@ -24,6 +24,5 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
-	@Override
 	public String toString() { return effect.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

@@ -7,24 +7,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.clientFactory = clientFactory;
-	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	private final Builder<T> built;
+	private EntityType(Builder<T> built) { this.built = built; }
+	public T m_20615_(Level level) { return built.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+		return built.clientFactory == null ? m_20615_(level) : built.clientFactory.apply(packet, level);
 	}
-	public MobCategory m_20674_() { return category; }
-	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
+	public MobCategory m_20674_() { return built.category; }
+	public float m_20678_() { return built.width; }
+	public float m_20679_() { return built.height; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
@@ -32,21 +23,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
-		}
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, clientFactory); }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -29,14 +29,12 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (amount <= 0 || health <= 0)
 			return false;
 		m_21153_(health - amount);
 		return true;
 	}
-	@Override
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((distance - 3) * multiplier);
 		return damage > 0 && m_6469_(source, damage);
@@ -69,7 +67,6 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
-	@Override
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.m_19552_(this, () -> {

@@ -17,7 +17,6 @@ public abstract class AbstractContainerMenu {
 		remoteSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
-	// What the client was last sent of each slot: broadcastChanges sends every slot that changed since.
 	public ItemStack remoteSlot(int index) { return remoteSlots.get(index); }
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {

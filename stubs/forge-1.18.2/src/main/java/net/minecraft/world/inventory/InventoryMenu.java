@@ -9,6 +9,5 @@ public class InventoryMenu extends AbstractContainerMenu {
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
-	@Override
 	public boolean m_6875_(Player player) { return true; }
 }

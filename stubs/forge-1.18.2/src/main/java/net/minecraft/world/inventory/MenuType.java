@@ -10,6 +10,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> constructor;
 	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-	@Override
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return constructor.create(windowId, inventory, data); }
 }

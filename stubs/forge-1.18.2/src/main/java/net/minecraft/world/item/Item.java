@@ -28,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		if (FMLEnvironment.dist != null && FMLEnvironment.dist.isClient())
 			initializeClient(p -> renderProperties = p);
 	}
-	@Override
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public int m_41459_() { return maxStackSize; }
@@ -42,7 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {}
 	public Object getRenderPropertiesInternal() { return renderProperties; }
-	@Override
 	public String toString() { return String.valueOf(getRegistryName()); }
 	public static class Properties {
 		CreativeModeTab category;

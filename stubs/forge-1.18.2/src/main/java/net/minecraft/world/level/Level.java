@@ -22,26 +22,20 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	@Override
 	public boolean m_5776_() { return f_46443_; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			return blocks.remove(pos) != null;
 		return !state.equals(blocks.put(pos, state));
 	}
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
 			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
 				return y + 1;
 		return -64;
 	}
-	@Override
 	public LevelData m_6106_() { return levelData; }
-	@Override
 	public long m_8044_() { return dayTime; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

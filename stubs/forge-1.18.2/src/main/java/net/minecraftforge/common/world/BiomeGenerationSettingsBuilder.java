@@ -11,5 +11,4 @@ public class BiomeGenerationSettingsBuilder {
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
-	public boolean hasFeatures() { return features.values().stream().anyMatch(list -> !list.isEmpty()); }
 }

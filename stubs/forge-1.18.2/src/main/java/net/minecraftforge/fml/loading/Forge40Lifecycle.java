@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.io.PrintStream;
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
@@ -21,16 +20,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-// Minecraft 1.18.2 with Forge 40: registries in Forge's order, attributes, common setup, the client's setup and
-// models, then the vanilla overworld biomes load.
 public class Forge40Lifecycle implements GameLifecycle {
 	public static final List<String> OVERWORLD_BIOMES = List.of("plains", "sunflower_plains", "snowy_plains", "ice_spikes", "desert", "swamp", "forest", "flower_forest", "birch_forest", "dark_forest",
 			"old_growth_birch_forest", "old_growth_pine_taiga", "old_growth_spruce_taiga", "taiga", "snowy_taiga", "savanna", "savanna_plateau", "windswept_hills", "windswept_gravelly_hills", "windswept_forest",
 			"windswept_savanna", "jungle", "sparse_jungle", "bamboo_jungle", "badlands", "eroded_badlands", "wooded_badlands", "meadow", "grove", "snowy_slopes", "frozen_peaks", "jagged_peaks", "stony_peaks",
 			"river", "frozen_river", "beach", "snowy_beach", "stony_shore", "warm_ocean", "lukewarm_ocean", "deep_lukewarm_ocean", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean",
 			"deep_frozen_ocean", "mushroom_fields", "dripstone_caves", "lush_caves");
-	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
-	@Override
 	public void run(IEventBus modBus, Dist dist) {
 		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19602_);
 		for (IForgeRegistry<?> registry : ForgeRegistries.IN_ORDER)
@@ -46,18 +41,13 @@ public class Forge40Lifecycle implements GameLifecycle {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
 		}
-		for (String biome : OVERWORLD_BIOMES) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
-			MinecraftForge.EVENT_BUS.post(event);
-			BIOMES.put(event.getName(), event.getGeneration());
-		}
+		for (String biome : OVERWORLD_BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder()));
 	}
-	@Override
 	public void report(PrintStream out) {
 		for (IForgeRegistry<?> registry : ForgeRegistries.IN_ORDER) {
 			List<String> names = registry.getEntries().stream().map(Map.Entry::getKey).filter(k -> k.m_135827_().equals("wilds")).map(ResourceLocation::toString).toList();
 			out.println(registry.getRegistryName().m_135815_() + " (" + names.size() + "): " + String.join(", ", names));
 		}
-		out.println("biomes given features: " + BIOMES.entrySet().stream().filter(e -> e.getValue().hasFeatures()).map(e -> e.getKey().toString()).collect(Collectors.joining(", ")));
 	}
 }

@@ -14,10 +14,8 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
-	// A patch places its feature only where the cell is empty and, when blocks are named, stands on one of them.
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		PlacementModifier filter = new PlacementModifier() {
-			@Override
 			public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
 				boolean fits = level.m_8055_(pos).m_60795_() && (blocks.isEmpty() || blocks.contains(level.m_8055_(pos.m_7495_()).m_60734_()));
 				return fits ? Stream.of(pos) : Stream.empty();

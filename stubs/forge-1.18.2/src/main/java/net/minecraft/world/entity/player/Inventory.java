@@ -11,13 +11,9 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	@Override
 	public int m_6643_() { return f_35974_.size(); }
-	@Override
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	// Fills stacks of the same item first, then empty slots; what fits leaves the given stack.
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

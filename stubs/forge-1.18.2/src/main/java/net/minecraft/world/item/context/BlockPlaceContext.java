@@ -9,6 +9,5 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 		this.relativePos = context.m_8083_().m_121945_(context.m_43719_());
 	}
-	@Override
 	public BlockPos m_8083_() { return relativePos; }
 }

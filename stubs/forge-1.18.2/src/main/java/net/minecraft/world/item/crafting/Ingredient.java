@@ -9,6 +9,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
 	private Ingredient(List<ItemStack> items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	@Override
 	public boolean test(ItemStack stack) { return items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_()); }
 }

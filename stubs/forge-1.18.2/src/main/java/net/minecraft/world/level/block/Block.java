@@ -37,9 +37,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
-	@Override
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_); }
-	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}

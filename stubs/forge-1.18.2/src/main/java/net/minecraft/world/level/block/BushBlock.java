@@ -10,6 +10,5 @@ public class BushBlock extends Block {
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
 		return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_) || ground.m_60713_(Blocks.f_50546_) || ground.m_60713_(Blocks.f_50599_) || ground.m_60713_(Blocks.f_50093_);
 	}
-	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
 }

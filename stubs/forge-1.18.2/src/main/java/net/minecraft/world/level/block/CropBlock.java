@@ -10,9 +10,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public class CropBlock extends BushBlock {
 	public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;
 	public CropBlock(BlockBehaviour.Properties properties) { super(properties); }
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52244_); }
-	@Override
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) { return ground.m_60713_(Blocks.f_50093_); }
 	public int m_7419_() { return 7; }
 	protected ItemLike m_6404_() { return Items.f_41852_; }

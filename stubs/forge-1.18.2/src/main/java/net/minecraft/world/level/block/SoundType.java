@@ -10,6 +10,5 @@ public class SoundType {
 	public static final SoundType f_56758_ = new SoundType("crop");
 	private final String name;
 	private SoundType(String name) { this.name = name; }
-	@Override
 	public String toString() { return name; }
 }

@@ -15,6 +15,5 @@ public class Material {
 	private final boolean solid;
 	private Material(String name, boolean solid) { this.name = name; this.solid = solid; }
 	public boolean m_76333_() { return solid; }
-	@Override
 	public String toString() { return name; }
 }

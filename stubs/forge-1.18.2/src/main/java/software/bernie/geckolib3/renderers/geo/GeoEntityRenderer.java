@@ -17,7 +17,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		this.modelProvider = modelProvider;
 	}
 	public ResourceLocation getTextureLocation(T instance) { return modelProvider.getTextureLocation(instance); }
-	@Override
 	@SuppressWarnings("unchecked")
 	public ResourceLocation m_5478_(Entity entity) { return getTextureLocation((T) entity); }
 	public RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
@@ -25,7 +24,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 	// Loads the model's geo and animation files and the texture, lets the animatable set up its controllers, then
 	// asks the buffer for the render type with the pose stack as getRenderType left it.
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack stack, MultiBufferSource buffer, int packedLight) {
 		require(modelProvider.getModelLocation(entity));
 		require(modelProvider.getAnimationFileLocation(entity));

@@ -32,10 +32,7 @@ public final class BlockState {
 		copy.put(property, value);
 		return new BlockState(block, Map.copyOf(copy));
 	}
-	@Override
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	@Override
 	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-	@Override
 	public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();

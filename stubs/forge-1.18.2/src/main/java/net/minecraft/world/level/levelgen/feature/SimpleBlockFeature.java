@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		BlockPos pos = context.m_159777_();
 		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), pos);

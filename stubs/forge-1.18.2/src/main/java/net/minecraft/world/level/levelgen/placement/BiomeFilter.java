@@ -10,6 +10,5 @@ import net.minecraft.world.level.WorldGenLevel;
 // keeps every position.
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
-	@Override
 	public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) { return Stream.of(pos); }
 }

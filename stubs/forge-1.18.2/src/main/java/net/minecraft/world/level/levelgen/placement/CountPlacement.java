@@ -10,6 +10,5 @@ public class CountPlacement extends PlacementModifier {
 	private final int count;
 	private CountPlacement(int count) { this.count = count; }
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
-	@Override
 	public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) { return Stream.generate(() -> pos).limit(count); }
 }

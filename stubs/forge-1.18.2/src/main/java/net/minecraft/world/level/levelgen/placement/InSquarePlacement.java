@@ -8,7 +8,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
-	@Override
 	public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
 		return Stream.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16)));
 	}

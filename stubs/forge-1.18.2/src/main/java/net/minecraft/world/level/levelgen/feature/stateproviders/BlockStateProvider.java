@@ -9,7 +9,6 @@ public abstract class BlockStateProvider {
 	public abstract BlockState m_7112_(Random random, BlockPos pos);
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider() {
-			@Override
 			public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 		};
 	}
