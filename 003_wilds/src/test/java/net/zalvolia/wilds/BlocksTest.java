@@ -75,7 +75,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b6AndB7BaobabWoodenKindsAndLeaves() {
+	void b6BaobabWoodenKinds() {
 		assertSame(Block.class, WildsModBlocks.BAOBAB_PLANKS.get().getClass().getSuperclass());
 		assertSame(WildsModBlocks.BAOBAB_PLANKS.get(), ((StairBlock) WildsModBlocks.BAOBAB_STAIRS.get()).getModelState().m_60734_());
 		assertInstanceOf(SlabBlock.class, WildsModBlocks.BAOBAB_SLAB.get());
@@ -85,6 +85,10 @@ class BlocksTest {
 		assertInstanceOf(WoodButtonBlock.class, WildsModBlocks.BAOBAB_BUTTON.get());
 		assertInstanceOf(DoorBlock.class, WildsModBlocks.BAOBAB_DOOR.get());
 		assertInstanceOf(TrapDoorBlock.class, WildsModBlocks.BAOBAB_TRAPDOOR.get());
+	}
+
+	@Test
+	void b7BaobabAndEucalyptusLeaves() {
 		assertInstanceOf(LeavesBlock.class, WildsModBlocks.BAOBAB_LEAVES.get());
 		assertInstanceOf(LeavesBlock.class, WildsModBlocks.EUCALYPTUS_LEAVES.get());
 	}
