@@ -27,7 +27,7 @@ public class Forge40Lifecycle implements GameLifecycle {
 			"river", "frozen_river", "beach", "snowy_beach", "stony_shore", "warm_ocean", "lukewarm_ocean", "deep_lukewarm_ocean", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean",
 			"deep_frozen_ocean", "mushroom_fields", "dripstone_caves", "lush_caves");
 	public void run(IEventBus modBus, Dist dist) {
-		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19602_);
+		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19602_); // vanilla entries are registered first
 		for (IForgeRegistry<?> registry : ForgeRegistries.IN_ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
