@@ -52,7 +52,7 @@ class KegTest {
 			assertEquals("1 " + recipe[1], Game.kegSlot(player, 0).m_7993_().toString());
 			for (int i = 1; i < 10; i++)
 				assertTrue(Game.kegSlot(player, i).m_7993_().m_41619_());
-			assertEquals(recipe[1], player.f_36096_.remoteSlot(0).m_41720_());
+			assertEquals(recipe[1], player.client.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
 		}
 	}
 
@@ -81,6 +81,7 @@ class KegTest {
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		assertEquals(List.of("keg_gui 125 37 176 166", "keg_no_bubbles 216 71 16 16", "beer_bg 240 73 16 16"), draw(screen));
 		Game.kegSlot(player, 0).m_5852_(new ItemStack(WildsModItems.TANKARD.get()));
+		player.m_8119_();
 		assertEquals(List.of("keg_gui 125 37 176 166", "beer_bg 240 73 16 16", "keg_bubbles 216 72 16 16"), draw(screen));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);

@@ -3,14 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final ResourceManager resourceManager = new ResourceManager();
 	private final EntityModelSet entityModels = new EntityModelSet();

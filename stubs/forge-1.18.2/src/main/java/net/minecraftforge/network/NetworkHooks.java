@@ -8,11 +8,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class NetworkHooks {
-	// The server side opens the provider's menu for the player; the client side builds its own menu from the menu
-	// type with the position sent along, and opens the screen registered for that type.
+	// The server side opens the provider's menu for the player; the player's client copy builds its own menu from the
+	// menu type with the position sent along, and opens the screen registered for that type.
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
@@ -21,10 +20,10 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		if (FMLEnvironment.dist.isClient()) {
+		if (player.client != null) {
 			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-			AbstractContainerMenu clientMenu = ((MenuType<?>) menu.m_6772_()).create(id, player.m_150109_(), data);
-			MenuScreens.open(clientMenu, player.m_150109_(), provider.m_5446_());
+			menu.remote = player.client.f_36096_ = ((MenuType<?>) menu.m_6772_()).create(id, player.client.m_150109_(), data);
+			MenuScreens.open(menu.remote, player.client.m_150109_(), provider.m_5446_());
 		}
 	}
 }

@@ -2,21 +2,29 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-// The stand-in plays both sides in one JVM: on the client, the player made last is also the one at the keyboard.
+// The stand-in plays both sides in one JVM: on the client, each server player has its client copy, and the copy
+// made last is the one at the keyboard.
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	public final LocalPlayer client;
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-		if (FMLEnvironment.dist.isClient())
-			Minecraft.m_91087_().f_91074_ = this;
+		client = FMLEnvironment.dist.isClient() ? new LocalPlayer(this) : null;
+		if (client != null)
+			Minecraft.m_91087_().f_91074_ = client;
 	}
 	public int m_9217_() { containerCounter = containerCounter % 100 + 1; return containerCounter; }
 	public void m_6915_() {
 		super.m_6915_();
-		if (FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ == this && Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().m_91152_(null);
+		if (client != null)
+			client.clientSideCloseContainer();
+	}
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
 	}
 }
