@@ -43,7 +43,7 @@ class CreaturesTest {
 			Mob mob = type.get().m_20615_(level);
 			assertInstanceOf(IAnimatable.class, mob);
 			assertEquals(List.of(10.0, 0.3, 3.0, 10f), List.of(mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22281_), mob.m_21223_()));
-			assertSame(mob.getClass(), type.get().customClientSpawn(new PlayMessages.SpawnEntity(type.get()), level).getClass());
+			assertSame(mob.getClass(), type.get().customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
 			assertTrue(spawns(type.get(), level, new BlockPos(0, 65, 0)));
 			assertFalse(spawns(type.get(), level, new BlockPos(0, 70, 0)));

@@ -48,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }

@@ -20,7 +20,7 @@ public class SpawnPlacements {
 	}
 	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

@@ -13,5 +13,4 @@ public class ArmorItem extends Item {
 	}
 	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return slot; }
-	public int getMaxDamage(ItemStack stack) { return material.m_7366_(slot); }
 }

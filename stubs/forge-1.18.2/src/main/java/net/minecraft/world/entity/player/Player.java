@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,13 +12,11 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory);
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public boolean creative;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public FoodData m_36324_() { return foodData; }
 	public boolean m_7500_() { return creative; }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
@@ -29,9 +26,6 @@ public abstract class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null)
-			foodData.m_38707_(food.m_38744_(), food.m_38745_());
 		return creative ? stack : super.m_5584_(level, stack);
 	}
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

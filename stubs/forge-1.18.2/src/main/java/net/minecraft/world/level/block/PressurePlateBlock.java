@@ -8,6 +8,6 @@ public class PressurePlateBlock extends Block {
 		super(properties);
 	}
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }
