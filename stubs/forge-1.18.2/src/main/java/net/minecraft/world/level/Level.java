@@ -25,7 +25,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
+		if (state.m_60713_(Blocks.f_50016_))
 			return blocks.remove(pos) != null;
 		return !state.equals(blocks.put(pos, state));
 	}
