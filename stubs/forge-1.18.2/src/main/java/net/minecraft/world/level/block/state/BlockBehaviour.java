@@ -11,25 +11,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public Properties properties() { return f_60439_; }
 	public static class Properties {
 		public final Material material;
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
+		public boolean canOcclude;
 		private Properties(Material material) { this.material = material; this.canOcclude = material.m_76333_(); }
 		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60966_() { return m_60978_(0); }
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60910_() { this.canOcclude = false; return this; }
 		public Properties m_60955_() { this.canOcclude = false; return this; }
-		public Properties m_60977_() { this.isRandomlyTicking = true; return this; }
+		public Properties m_60977_() { return this; }
 	}
 }
