@@ -10,10 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-// Extends the raw Feature, so its generate takes any IFeatureConfig, as the mod overrides it.
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends Feature {
-	@SuppressWarnings("unchecked")
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
@@ -23,8 +20,7 @@ public class DefaultFlowersFeature extends Feature {
 	}
 
 	// Tries the configured number of spots around pos and places the flower on each free one where it can stand.
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig featureConfig) {
-		BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) featureConfig;
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState state = func_225562_b_(random, pos, config);
 		int placed = 0;
 		for (int i = 0; i < config.field_227293_f_; i++) {
