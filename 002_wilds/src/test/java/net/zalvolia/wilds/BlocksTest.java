@@ -141,7 +141,7 @@ class BlocksTest extends TestGame {
 	// A7: scorched grass shows as dirt on maps and drops itself; scorched soil and scorched grassy soil are plain blocks in the tab.
 	@Test
 	void scorchedGround() {
-		assertSame(MaterialColor.field_151664_l, ScorchedGrassBlock.block.func_235697_s_());
+		assertSame(MaterialColor.field_151664_l, ScorchedGrassBlock.block.func_176223_P().func_185909_g(world(), ZERO));
 		for (Block block : new Block[] {ScorchedGrassBlock.block, ScorchedSoilBlock.block, ScorchedGrassySoilBlock.block}) {
 			assertSame(block.func_199767_j(), drops(block.func_176223_P()).get(0).func_77973_b());
 			assertSame(WildsItemGroup.tab, block.func_199767_j().group);

@@ -35,7 +35,7 @@ public class ScorchedGrassBlock extends WildsModElements.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			super(Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(-1)
+			super(Properties.func_200949_a(Material.field_151577_b, MaterialColor.field_151664_l).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(-1)
 					.harvestTool(ToolType.SHOVEL));
 			setRegistryName("scorched_grass");
 		}

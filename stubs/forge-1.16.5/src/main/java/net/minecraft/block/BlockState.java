@@ -6,8 +6,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
 
@@ -41,6 +43,11 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
+	}
+
+	// A state's map colour is the one its block's properties give.
+	public MaterialColor func_185909_g(IBlockReader world, BlockPos pos) {
+		return block.properties.color;
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
