@@ -4,5 +4,5 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class Mth {
-	public static float m_14064_(Random random, float min, float max) { return min >= max ? min : random.nextFloat() * (max - min) + min; }
+	public static double m_14064_(Random random, double min, double max) { return min >= max ? min : random.nextDouble() * (max - min) + min; }
 }

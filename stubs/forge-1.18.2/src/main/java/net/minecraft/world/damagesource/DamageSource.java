@@ -4,6 +4,5 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public final String f_19326_;
-	public DamageSource(String id) { this.f_19326_ = id; }
+	public DamageSource(String id) {}
 }

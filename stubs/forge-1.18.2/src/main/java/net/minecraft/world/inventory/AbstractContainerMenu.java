@@ -9,8 +9,7 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public AbstractContainerMenu remote;
 	private final MenuType<?> menuType;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);

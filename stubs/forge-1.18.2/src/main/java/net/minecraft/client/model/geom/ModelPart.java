@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
@@ -18,9 +18,6 @@ public final class ModelPart {
 		f_104200_ = pose.x();
 		f_104201_ = pose.y();
 		f_104202_ = pose.z();
-		f_104203_ = pose.xRot();
-		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 	public List<Cube> cubes() { return cubes; }
 	public record Cube(int u, int v, float minX, float minY, float minZ, float width, float height, float depth, float grow, int textureWidth, int textureHeight) {}

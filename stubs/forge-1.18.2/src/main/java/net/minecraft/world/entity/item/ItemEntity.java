@@ -7,12 +7,11 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int delay) { this.pickupDelay = delay; }
+	public void m_32010_(int delay) {}
 }
