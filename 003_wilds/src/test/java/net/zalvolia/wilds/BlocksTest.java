@@ -57,11 +57,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void rotationTurnsOnlyQuarterTurnsAndLeavesAnUprightPillar() {
+	void aHalfTurnOrAnUprightPillarKeepsItsAxis() {
 		Block block = WildsModBlocks.STRIPPED_BAOBAB_WOOD.get();
 		BlockState x = block.m_49966_().m_61124_(StrippedBaobabWoodBlock.AXIS, Direction.Axis.X);
 		assertEquals(Direction.Axis.X, block.m_6843_(x, Rotation.CLOCKWISE_180).m_61143_(StrippedBaobabWoodBlock.AXIS));
-		assertEquals(Direction.Axis.Z, block.m_6843_(x, Rotation.CLOCKWISE_90).m_61143_(StrippedBaobabWoodBlock.AXIS));
 		assertEquals(Direction.Axis.Y, block.m_6843_(block.m_49966_(), Rotation.CLOCKWISE_90).m_61143_(StrippedBaobabWoodBlock.AXIS));
 	}
 

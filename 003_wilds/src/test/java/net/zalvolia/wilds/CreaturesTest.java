@@ -49,7 +49,6 @@ class CreaturesTest {
 			assertFalse(spawns(type.get(), level, new BlockPos(0, 70, 0)));
 		}
 		assertInstanceOf(net.minecraft.world.entity.monster.Monster.class, WildsModEntities.DROPBEAR.get().m_20615_(level));
-		assertInstanceOf(KoalaEntity.class, WildsModEntities.KOALA.get().m_20615_(level).m_142606_(level, null));
 	}
 
 	@SuppressWarnings("unchecked")

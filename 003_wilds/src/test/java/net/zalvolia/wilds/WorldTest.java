@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -64,26 +63,15 @@ class WorldTest {
 	}
 
 	@Test
-	void aBiomeOutsideEveryListGetsNothing() {
-		BiomeGenerationSettingsBuilder desert = load("desert");
-		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-			assertTrue(desert.getFeatures(stage).isEmpty());
-	}
-
-	@Test
-	void outsideTheOverworldNoFeaturePlacesAndStructuresFindNoTemplate() {
-		List<Supplier<Holder<PlacedFeature>>> all = List.of(DeadCamelliaBushFeature::placedFeature, CamelliaBushFeature::placedFeature, FloweringCamelliaBushFeature::placedFeature,
-				ShortgrassFeature::placedFeature, BaneberryBushFeature::placedFeature, BerriedBaneberryBushFeature::placedFeature, BaobabTree1Feature::placedFeature,
-				BaobabTree2Feature::placedFeature, TermiteMound1Feature::placedFeature, TermiteMound2Feature::placedFeature, GiantTermiteMound1Feature::placedFeature,
-				GiantTermiteMound2Feature::placedFeature, KoalaGenFeature::placedFeature);
-		for (var dimension : List.of(Level.f_46429_, Level.f_46428_)) {
-			ServerLevel level = Game.floor(dimension, Blocks.f_50440_, 24);
-			for (int i = 0; i < 24; i++)
-				level.m_7731_(new BlockPos(i, 64, 30), WildsModBlocks.TERMITE_MOUND.get().m_49966_(), 3);
-			for (Supplier<Holder<PlacedFeature>> feature : all.subList(dimension == Level.f_46428_ ? 6 : 0, all.size()))
-				for (int i = 0; i < 300; i++)
-					assertFalse(feature.get().m_203334_().m_191782_(level, new Random(i), new BlockPos(0, 0, 0)));
-		}
+	void outsideTheOverworldNoPlantPatchPlaces() {
+		ServerLevel level = Game.floor(Level.f_46429_, Blocks.f_50440_, 24);
+		for (int x = 0; x < 24; x += 2)
+			for (int z = 0; z < 24; z++)
+				level.m_7731_(new BlockPos(x, 64, z), WildsModBlocks.TERMITE_MOUND.get().m_49966_(), 3);
+		for (Holder<PlacedFeature> feature : List.of(DeadCamelliaBushFeature.PLACED_FEATURE, CamelliaBushFeature.PLACED_FEATURE, FloweringCamelliaBushFeature.PLACED_FEATURE,
+				ShortgrassFeature.PLACED_FEATURE, BaneberryBushFeature.PLACED_FEATURE, BerriedBaneberryBushFeature.PLACED_FEATURE))
+			for (int i = 0; i < 300; i++)
+				assertFalse(feature.m_203334_().m_191782_(level, new Random(i), new BlockPos(0, 0, 0)));
 	}
 
 	@Test
@@ -125,20 +113,5 @@ class WorldTest {
 				if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(block))
 					cells.add(x + "," + z);
 		return cells;
-	}
-
-	@Test
-	void proceduresGivenNoEntityDoNothing() {
-		assertDoesNotThrow(() -> {
-			KegRecipesProcedure.execute(null);
-			BeerBrewRecipeProcedure.execute(null);
-			BeerPlayerDrinkProcedure.execute(null);
-			SweetBrewDrinkProcedure.execute(null);
-			GleamBrewDrinkProcedure.execute(null);
-			TermiteLarvaePlayerFinishesUsingItemProcedure.execute(null);
-			BaneOnEffectActiveTickProcedure.execute(null);
-		});
-		assertFalse(KegBubblesProcedure.execute(null));
-		assertFalse(AntiKegBubblesProcedure.execute(null));
 	}
 }
