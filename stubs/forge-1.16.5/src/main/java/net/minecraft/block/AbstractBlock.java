@@ -71,13 +71,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public final Material material;
 		public final MaterialColor color;
-		public boolean ticksRandomly, blocksMovement = true;
+		public boolean ticksRandomly;
 		public SoundType soundType = SoundType.field_185848_a;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
 		public IPositionPredicate opaque;
-		public ToolType harvestTool;
-		public int harvestLevel;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -98,7 +94,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return func_226896_b_();
 		}
 
@@ -118,8 +113,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -128,7 +121,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			lightLevel = light;
 			return this;
 		}
 
@@ -137,12 +129,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 
 		public Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 	}

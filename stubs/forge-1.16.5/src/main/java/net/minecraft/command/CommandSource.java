@@ -6,19 +6,17 @@ import net.minecraft.entity.Entity;
 public class CommandSource {
 	public final Entity entity;
 	public final int permissionLevel;
-	public final boolean feedbackDisabled;
 
-	public CommandSource(Entity entity, int permissionLevel, boolean feedbackDisabled) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, permissionLevel, true);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, level, feedbackDisabled);
+		return new CommandSource(entity, level);
 	}
 }

@@ -121,6 +121,6 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, false);
+		return new CommandSource(this, 0);
 	}
 }

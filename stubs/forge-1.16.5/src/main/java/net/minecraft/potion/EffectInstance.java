@@ -3,11 +3,10 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	public final Effect effect;
-	public final int duration, amplifier;
+	public final int duration;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 }

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.16.5: not Mojang's code.
 package net.minecraft.advancements.criterion;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class FilledBucketTrigger {
-	public final List<ItemStack> triggered = new ArrayList<>();
-
 	public void func_204817_a(ServerPlayerEntity player, ItemStack stack) {
-		triggered.add(stack);
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK
+	NORMAL, DESTROY
 }

@@ -10,28 +10,21 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
 		model.parts.add(this);
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] {x, y, z, width, height, depth, delta, textureOffsetX, textureOffsetY});
+		boxes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 

@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
-	public final Codec<C> codec;
-
 	public SurfaceBuilder(Codec<C> codec) {
-		this.codec = codec;
 	}
 }
