@@ -27,15 +27,16 @@ public class ScorchedSoilBlock extends WildsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock(Material.field_151578_c, "scorched_soil"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WildsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
+	// Also the scorched grassy soil and the termite mound: plain ground blocks of their material that drop themselves.
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(-1)
+		public CustomBlock(Material material, String name) {
+			super(Properties.func_200945_a(material).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(-1)
 					.harvestTool(ToolType.SHOVEL));
-			setRegistryName("scorched_soil");
+			setRegistryName(name);
 		}
 
 		@Override
