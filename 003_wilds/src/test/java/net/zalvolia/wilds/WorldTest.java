@@ -106,6 +106,12 @@ class WorldTest {
 		assertFalse(NofloatProcedure.execute(ground, 5, 66, 5));
 	}
 
+	@Test
+	void theBubbleTestsGivenNoEntityAreBothFalse() {
+		assertFalse(KegBubblesProcedure.execute(null));
+		assertFalse(AntiKegBubblesProcedure.execute(null));
+	}
+
 	static List<String> cells(ServerLevel level, int y, Block block) {
 		List<String> cells = new java.util.ArrayList<>();
 		for (int x = 8; x < 14; x++)
