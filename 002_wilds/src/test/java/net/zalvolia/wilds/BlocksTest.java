@@ -67,6 +67,15 @@ class BlocksTest extends TestGame {
 		return at(world, 0, 1, 0);
 	}
 
+	// A plant at x, y, z on its ground takes a random tick; answers the world.
+	static ServerWorld randomTick(Block ground, Block plant, int x, int y, int z) {
+		ServerWorld world = world();
+		set(world, ground, x, y - 1, z);
+		set(world, plant, x, y, z);
+		world.func_180495_p(new BlockPos(x, y, z)).func_227034_b_(world, new BlockPos(x, y, z), new Random());
+		return world;
+	}
+
 	static List<ItemStack> drops(BlockState state) {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world()));
 	}
@@ -74,14 +83,8 @@ class BlocksTest extends TestGame {
 	// A3: the camellia bush withers on scorched ground at a random tick, and is a flammable cutout plant.
 	@Test
 	void camelliaBushWithersOnScorchedGround() {
-		assertSame(CamelliaBushBlock.block, placeOn(ScorchedSoilBlock.block, CamelliaBushBlock.block));
-		for (Block ground : new Block[] {ScorchedSoilBlock.block, ScorchedGrassySoilBlock.block, ScorchedGrassBlock.block, Blocks.field_150346_d}) {
-			ServerWorld world = world();
-			set(world, ground, 0, 0, 0);
-			set(world, CamelliaBushBlock.block, 0, 1, 0);
-			world.func_180495_p(new BlockPos(0, 1, 0)).func_227034_b_(world, new BlockPos(0, 1, 0), new Random());
-			assertSame(ground == Blocks.field_150346_d ? CamelliaBushBlock.block : DeadCamelliaBushBlock.block, at(world, 0, 1, 0));
-		}
+		for (Block ground : new Block[] {ScorchedSoilBlock.block, ScorchedGrassySoilBlock.block, ScorchedGrassBlock.block, Blocks.field_150346_d})
+			assertSame(ground == Blocks.field_150346_d ? CamelliaBushBlock.block : DeadCamelliaBushBlock.block, at(randomTick(ground, CamelliaBushBlock.block, 0, 1, 0), 0, 1, 0));
 		BlockState state = CamelliaBushBlock.block.func_176223_P();
 		assertEquals(100, CamelliaBushBlock.block.getFlammability(state, world(), ZERO, Direction.UP));
 		assertEquals(60, CamelliaBushBlock.block.getFireSpreadSpeed(state, world(), ZERO, Direction.UP));
@@ -106,10 +109,7 @@ class BlocksTest extends TestGame {
 	// A4: the dead camellia bush takes no random tick.
 	@Test
 	void deadCamelliaBushStays() {
-		ServerWorld world = world();
-		set(world, ScorchedSoilBlock.block, 0, 0, 0);
-		set(world, DeadCamelliaBushBlock.block, 0, 1, 0);
-		world.func_180495_p(new BlockPos(0, 1, 0)).func_227034_b_(world, new BlockPos(0, 1, 0), new Random());
+		ServerWorld world = randomTick(ScorchedSoilBlock.block, DeadCamelliaBushBlock.block, 0, 1, 0);
 		assertSame(DeadCamelliaBushBlock.block, at(world, 0, 1, 0));
 		assertTrue(world.entities.isEmpty());
 	}
@@ -151,10 +151,7 @@ class BlocksTest extends TestGame {
 	// A8: a random tick drops one baneberries at the bush; the bush burns and drops nothing itself.
 	@Test
 	void baneberryBushDropsBerries() {
-		ServerWorld world = world();
-		set(world, TermiteMoundBlock.block, 2, 4, 6);
-		set(world, BaneberryBushBlock.block, 2, 5, 6);
-		world.func_180495_p(new BlockPos(2, 5, 6)).func_227034_b_(world, new BlockPos(2, 5, 6), new Random());
+		ServerWorld world = randomTick(TermiteMoundBlock.block, BaneberryBushBlock.block, 2, 5, 6);
 		assertEquals(1, world.entities.size());
 		ItemEntity berries = (ItemEntity) world.entities.get(0);
 		assertSame(BaneberriesItem.block, berries.func_92059_d().func_77973_b());

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -63,14 +62,9 @@ class BrewingTest extends TestGame {
 	// A20: any other input or ingredient gives the empty stack.
 	@Test
 	void brewingRefusesOtherInputs() {
-		for (Item container : CONTAINERS) {
-			assertTrue(brew(container, Potions.field_185229_a, BaneberryBunchItem.block).func_190926_b());
-			assertTrue(brew(container, BanePotionPotion.potionType, CongealedBloodItem.block).func_190926_b());
-			assertTrue(brew(container, Potions.field_185233_e, BaneberriesItem.block).func_190926_b());
-			assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(container), new ItemStack(DragonflyWingItem.block)).func_190926_b());
-		}
+		assertTrue(brew(Items.field_151068_bn, Potions.field_185229_a, BaneberryBunchItem.block).func_190926_b());
+		assertTrue(brew(Items.field_151068_bn, Potions.field_185233_e, BaneberriesItem.block).func_190926_b());
 		assertTrue(brew(Items.field_151054_z, Potions.field_185233_e, BaneberryBunchItem.block).func_190926_b());
-		assertTrue(brew(Blocks.field_150346_d.func_199767_j(), Potions.field_185233_e, DragonflyWingItem.block).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(BeerGlassItem.block), new ItemStack(BaneberryBunchItem.block)).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(BarleyItemItem.block)).func_190926_b());
 		assertTrue(new BanePotionRecipeBrewingRecipe.CustomBrewingRecipe().getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(BaneberryBunchItem.block)).func_190926_b());

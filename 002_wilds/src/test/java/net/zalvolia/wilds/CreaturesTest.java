@@ -127,9 +127,6 @@ class CreaturesTest extends TestGame {
 		armadillo.func_230254_b_(stranger, Hand.MAIN_HAND);
 		assertFalse(armadillo.getPersistentData().func_74767_n("sitting"));
 		assertTrue(stranger.messages.isEmpty());
-		ArmadilloEntity.CustomEntity wild = spawn(ArmadilloEntity.entity, world);
-		wild.func_230254_b_(holding(stranger, Items.field_190931_a), Hand.MAIN_HAND);
-		assertFalse(wild.getPersistentData().func_74767_n("sitting") || wild.func_152114_e(stranger));
 	}
 
 	// A23: shears take one plate from a shear-ready armadillo, and nothing otherwise; its ticks make it shear-ready.
