@@ -14,8 +14,6 @@ import net.zalvolia.wilds.init.WildsModSounds;
 
 @Mod("wilds")
 public class WildsMod {
-	public static final String MODID = "wilds";
-
 	public WildsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WildsModSounds.REGISTRY.register(bus);

@@ -78,11 +78,12 @@ public abstract class ArmadilloChestplateItem extends ArmorItem {
 				@Override
 				@SuppressWarnings({"rawtypes", "unchecked"})
 				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modelarmadillo_armor armour = new Modelarmadillo_armor(Minecraft.m_91087_().m_167973_().m_171103_(Modelarmadillo_armor.LAYER_LOCATION));
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"body", new Modelarmadillo_armor(Minecraft.m_91087_().m_167973_().m_171103_(Modelarmadillo_armor.LAYER_LOCATION)).bone,
-							"right_arm", new Modelarmadillo_armor(Minecraft.m_91087_().m_167973_().m_171103_(Modelarmadillo_armor.LAYER_LOCATION)).armr,
-							"left_arm", new Modelarmadillo_armor(Minecraft.m_91087_().m_167973_().m_171103_(Modelarmadillo_armor.LAYER_LOCATION)).arml,
+							"body", armour.bone,
+							"right_arm", armour.armr,
+							"left_arm", armour.arml,
 							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}

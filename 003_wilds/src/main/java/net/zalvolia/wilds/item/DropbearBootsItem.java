@@ -78,13 +78,14 @@ public abstract class DropbearBootsItem extends ArmorItem {
 				@Override
 				@SuppressWarnings({"rawtypes", "unchecked"})
 				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modeldropbear_boots boots = new Modeldropbear_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modeldropbear_boots.LAYER_LOCATION));
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new Modeldropbear_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modeldropbear_boots.LAYER_LOCATION)).right2,
-							"left_leg", new Modeldropbear_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modeldropbear_boots.LAYER_LOCATION)).left)));
+							"right_leg", boots.right2,
+							"left_leg", boots.left)));
 				}
 			});
 		}
