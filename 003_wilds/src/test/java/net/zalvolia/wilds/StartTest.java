@@ -33,7 +33,7 @@ class StartTest {
 	void b1TheLoaderStartsTheModAndItsRegistersFill() {
 		assertInstanceOf(WildsMod.class, StandInLoader.start(Dist.CLIENT));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		new Forge40Lifecycle().report(new PrintStream(out, true));
+		new Forge40Lifecycle().report(new PrintStream(out, true), "wilds");
 		String report = out.toString();
 		for (String line : List.of("block (39): wilds:scorched_grass", "item (63): ", "entity_type (4): wilds:armadillo, wilds:lizard, wilds:koala, wilds:dropbear",
 				"worldgen/feature (13): ", "mob_effect (1): wilds:bane", "potion (1): wilds:bane_potion", "menu (1): wilds:keg_gui", "sound_event (1): wilds:savanna_sunset_mono"))

@@ -38,8 +38,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Forge36Lifecycle implements GameLifecycle {
 	public static final List<String> OVERWORLD_BIOMES = List.of("ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "beach", "jungle", "birch_forest",
 			"dark_forest", "snowy_tundra", "savanna", "savanna_plateau", "badlands", "wooded_mountains", "giant_tree_taiga", "sunflower_plains", "flower_forest");
-	private String modId;
-
 	public void run(IEventBus modBus, Dist dist) {
 		try {
 			for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class, Effects.class, Potions.class, SoundEvents.class))
@@ -49,8 +47,6 @@ public class Forge36Lifecycle implements GameLifecycle {
 				for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 					if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && a.getTargetType() == ElementType.FIELD)
 						holders.add(a);
-					if (a.getAnnotationType().getClassName().equals("net.minecraftforge.fml.common.Mod"))
-						modId = (String) a.getAnnotationData().get("value");
 				}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 				modBus.post(newRegisterEvent(registry));
@@ -93,13 +89,13 @@ public class Forge36Lifecycle implements GameLifecycle {
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	public void report(PrintStream out) {
+	public void report(PrintStream out, String modId) {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			print(out, ((ForgeRegistry<?>) registry).name, registry.getValues().stream().map(IForgeRegistryEntry::getRegistryName).map(String::valueOf).toList());
-		print(out, "configured_feature", WorldGenRegistries.field_243653_e.entries.keySet().stream().map(String::valueOf).toList());
+			print(out, modId, ((ForgeRegistry<?>) registry).name, registry.getValues().stream().map(IForgeRegistryEntry::getRegistryName).map(String::valueOf).toList());
+		print(out, modId, "configured_feature", WorldGenRegistries.field_243653_e.entries.keySet().stream().map(String::valueOf).toList());
 	}
 
-	private void print(PrintStream out, String registry, List<String> names) {
+	private void print(PrintStream out, String modId, String registry, List<String> names) {
 		List<String> mine = names.stream().filter(n -> n.startsWith(modId + ":")).collect(Collectors.toList());
 		out.println(registry + " (" + mine.size() + "): " + String.join(", ", mine));
 	}

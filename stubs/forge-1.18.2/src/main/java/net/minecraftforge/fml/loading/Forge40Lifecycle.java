@@ -44,9 +44,9 @@ public class Forge40Lifecycle implements GameLifecycle {
 		for (String biome : OVERWORLD_BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder()));
 	}
-	public void report(PrintStream out) {
+	public void report(PrintStream out, String modId) {
 		for (IForgeRegistry<?> registry : ForgeRegistries.IN_ORDER) {
-			List<String> names = registry.getEntries().stream().map(Map.Entry::getKey).filter(k -> k.m_135827_().equals("wilds")).map(ResourceLocation::toString).toList();
+			List<String> names = registry.getEntries().stream().map(Map.Entry::getKey).filter(k -> k.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
 			out.println(registry.getRegistryName().m_135815_() + " (" + names.size() + "): " + String.join(", ", names));
 		}
 	}

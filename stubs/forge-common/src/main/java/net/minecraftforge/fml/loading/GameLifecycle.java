@@ -10,5 +10,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public interface GameLifecycle {
 	void run(IEventBus modBus, Dist dist);
 
-	void report(PrintStream out);
+	void report(PrintStream out, String modId);
 }

@@ -45,12 +45,13 @@ public class StandInLoader {
 	private static final Type SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
 	private static final List<GameLifecycle> LIFECYCLES = new ArrayList<>();
 	private static Object mod;
+	private static String modId;
 
 	public static void main(String[] args) {
 		Dist dist = List.of(args).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		Object started = start(dist);
 		System.out.println("Started mod " + started.getClass().getName() + " playing " + dist);
-		LIFECYCLES.forEach(l -> l.report(System.out));
+		LIFECYCLES.forEach(l -> l.report(System.out, modId));
 	}
 
 	public static synchronized Object start(Dist dist) {
@@ -63,7 +64,7 @@ public class StandInLoader {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml.openStream()));
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			String modId = id.group(1);
+			modId = id.group(1);
 			ModFileScanData scan = scan(toml);
 			ModList.get().add(new ModFileInfo(modId, new ModFile(scan)));
 			FMLEnvironment.dist = dist;
