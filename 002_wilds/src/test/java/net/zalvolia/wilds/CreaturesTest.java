@@ -101,30 +101,32 @@ class CreaturesTest extends TestGame {
 		assertFalse(loaded.func_213397_c(100));
 	}
 
-	// A23: baneberries tame an armadillo; its owner's use toggles sitting through the data command and tells the owner.
+	// A23: baneberries tame an armadillo; each click of its owner toggles sitting once through the data command and tells the owner.
 	@Test
 	void armadilloSits() {
 		ServerWorld world = world();
 		ArmadilloEntity.CustomEntity armadillo = spawn(ArmadilloEntity.entity, world);
 		armadillo.func_200203_b(new StringTextComponent("Dillo"));
 		ServerPlayerEntity owner = player(world, BaneberriesItem.block, 3);
-		armadillo.func_230254_b_(owner, Hand.MAIN_HAND);
+		click(owner, armadillo);
 		assertTrue(armadillo.func_152114_e(owner));
 		assertEquals(2, owner.func_184614_ca().func_190916_E());
 		assertFalse(armadillo.getPersistentData().func_74767_n("sitting"));
 
 		holding(owner, Items.field_190931_a);
-		armadillo.func_230254_b_(owner, Hand.MAIN_HAND);
+		click(owner, armadillo);
 		assertTrue(armadillo.getPersistentData().func_74767_n("sitting"));
 		assertTrue(armadillo.func_175446_cd());
+		assertEquals(1, owner.messages.size());
 		assertEquals("Dillo is now Sitting", owner.messages.get(0).getString());
-		armadillo.func_230254_b_(owner, Hand.MAIN_HAND);
+		click(owner, armadillo);
 		assertFalse(armadillo.getPersistentData().func_74767_n("sitting"));
 		assertFalse(armadillo.func_175446_cd());
+		assertEquals(2, owner.messages.size());
 		assertEquals("Dillo is no longer Sitting", owner.messages.get(1).getString());
 
 		ServerPlayerEntity stranger = player(world, Items.field_190931_a, 1);
-		armadillo.func_230254_b_(stranger, Hand.MAIN_HAND);
+		click(stranger, armadillo);
 		assertFalse(armadillo.getPersistentData().func_74767_n("sitting"));
 		assertTrue(stranger.messages.isEmpty());
 	}
@@ -135,13 +137,13 @@ class CreaturesTest extends TestGame {
 		ServerWorld world = world();
 		ArmadilloEntity.CustomEntity armadillo = spawn(ArmadilloEntity.entity, world);
 		ServerPlayerEntity player = player(world, Items.field_151097_aZ, 1);
-		armadillo.func_230254_b_(player, Hand.MAIN_HAND);
+		click(player, armadillo);
 		assertTrue(dropped(world, ArmadilloPlateItem.block).isEmpty());
 		for (int tick = 0; tick < 100000 && !armadillo.getPersistentData().func_74767_n("shearready"); tick++)
 			armadillo.func_70071_h_();
 		assertTrue(armadillo.getPersistentData().func_74767_n("shearready"));
-		armadillo.func_230254_b_(player, Hand.MAIN_HAND);
-		armadillo.func_230254_b_(player, Hand.MAIN_HAND);
+		click(player, armadillo);
+		click(player, armadillo);
 		assertEquals(1, dropped(world, ArmadilloPlateItem.block).size());
 		assertEquals(armadillo.func_233580_cy_(), dropped(world, ArmadilloPlateItem.block).get(0).func_233580_cy_());
 		assertFalse(armadillo.getPersistentData().func_74767_n("shearready"));

@@ -68,6 +68,13 @@ class TestGame {
 		return player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, new BlockPos(x, y, z), face));
 	}
 
+	// A player right-clicks an entity as the game plays it: hand by hand, main hand first, until one hand's use succeeds.
+	static void click(ServerPlayerEntity player, Entity entity) {
+		for (Hand hand : Hand.values())
+			if (player.func_190775_a(entity, hand).func_226246_a_())
+				return;
+	}
+
 	// The messages the mod logs while the action runs.
 	static List<String> logged(Runnable action) {
 		List<String> messages = new ArrayList<>();

@@ -53,6 +53,11 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		ActionResultType result = func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS;
+		return result.func_226246_a_() ? result : super.func_184230_a(player, hand);
+	}
+
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}
