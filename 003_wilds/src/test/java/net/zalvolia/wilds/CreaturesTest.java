@@ -95,6 +95,7 @@ class CreaturesTest {
 		}
 	}
 
+	// Drawing reads the creature's geo file through GeckoLib's loader, its animation file and texture, then gives the scale.
 	static float drawnScale(Entity entity) {
 		PoseStack stack = new PoseStack();
 		float[] scale = new float[1];

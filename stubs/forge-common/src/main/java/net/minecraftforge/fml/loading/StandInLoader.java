@@ -22,6 +22,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -65,6 +68,7 @@ public class StandInLoader {
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = id.group(1);
+			requirePack(toml);
 			ModFileScanData scan = scan(toml);
 			ModList.get().add(new ModFileInfo(modId, new ModFile(scan)));
 			FMLEnvironment.dist = dist;
@@ -102,6 +106,20 @@ public class StandInLoader {
 		try (in) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	// The game makes each mod file a resource pack, read through the pack.mcmeta beside META-INF; a mod file whose
+	// pack.mcmeta is missing or names no description and pack format can't load its resources, and isn't started.
+	private static void requirePack(URL toml) {
+		String file = toml.toString();
+		try (InputStream in = new URL(file.substring(0, file.length() - "META-INF/mods.toml".length()) + "pack.mcmeta").openStream()) {
+			JsonObject pack = JsonParser.parseString(read(in)).getAsJsonObject().getAsJsonObject("pack");
+			if (pack.has("description") && pack.getAsJsonPrimitive("pack_format").isNumber())
+				return;
+		} catch (IOException | RuntimeException e) {
+			// refused below, as any other unreadable pack
+		}
+		throw new IllegalStateException("Mod " + modId + " can't load its resources (fml.modloading.brokenresources): no readable pack.mcmeta in its mod file");
 	}
 
 	// Reads every class of the jar or folder that holds mods.toml, as Forge scans a mod file.

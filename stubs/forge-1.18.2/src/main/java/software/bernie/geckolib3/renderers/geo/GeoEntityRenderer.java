@@ -22,10 +22,10 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
 		return RenderType.m_110452_(textureLocation);
 	}
-	// Loads the model's geo and animation files and the texture, lets the animatable set up its controllers, then
+	// Loads the model from its geo file, checks for the animation file and the texture, lets the animatable set up its controllers, then
 	// asks the buffer for the render type with the pose stack as getRenderType left it.
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack stack, MultiBufferSource buffer, int packedLight) {
-		require(modelProvider.getModelLocation(entity));
+		modelProvider.getModel(modelProvider.getModelLocation(entity));
 		require(modelProvider.getAnimationFileLocation(entity));
 		ResourceLocation texture = m_5478_(entity);
 		require(texture);
