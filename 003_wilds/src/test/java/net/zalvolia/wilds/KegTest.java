@@ -2,6 +2,7 @@ package net.zalvolia.wilds;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -27,7 +29,7 @@ class KegTest {
 	}
 
 	@Test
-	void b11UsingTheKegOpensItsMenuAndClosingGivesTheItemsBack() {
+	void b11UsingTheKegOpensItsMenuShiftClicksMoveStacksAndClosingGivesTheItemsBack() {
 		ServerPlayer player = Game.atKeg();
 		KegGuiMenu menu = (KegGuiMenu) player.f_36096_;
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
@@ -35,6 +37,14 @@ class KegTest {
 		assertEquals(10, menu.get().size());
 		assertEquals(46, menu.f_38839_.size());
 		Game.fillKeg(player, WildsModItems.TANKARD.get(), WildsModItems.BARLEY_ITEM.get());
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+			menu.m_150399_(1, 0, ClickType.QUICK_MOVE, player);
+			assertTrue(Game.kegSlot(player, 1).m_7993_().m_41619_());
+			assertEquals(3, player.m_150109_().m_18947_(WildsModItems.BARLEY_ITEM.get()));
+			menu.m_150399_(45, 0, ClickType.QUICK_MOVE, player);
+			assertEquals(0, player.m_150109_().m_18947_(WildsModItems.BARLEY_ITEM.get()));
+			assertEquals(6, Game.kegSlot(player, 2).m_7993_().m_41613_());
+		});
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(1, player.m_150109_().m_18947_(WildsModItems.TANKARD.get()));

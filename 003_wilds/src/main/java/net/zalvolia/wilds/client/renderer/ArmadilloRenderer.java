@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.zalvolia.wilds.client.model.ModelArmadillo;
 import net.zalvolia.wilds.entity.ArmadilloEntity;
 
@@ -32,10 +31,5 @@ public class ArmadilloRenderer extends GeoEntityRenderer<ArmadilloEntity> {
 		} else
 			stack.m_85841_(1, 1, 1);
 		return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(Entity entity) {
-		return this.getTextureLocation((ArmadilloEntity) entity);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.zalvolia.wilds.client.model.Modelkoala;
 import net.zalvolia.wilds.entity.KoalaEntity;
 
@@ -35,11 +34,5 @@ public class KoalaRenderer extends GeoEntityRenderer<KoalaEntity> {
 		} else
 			stack.m_85841_(1, 1, 1);
 		return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(Entity entity) {
-		// The cast throws ClassCastException for any entity that is not a KoalaEntity.
-		return this.getTextureLocation((KoalaEntity) entity);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.zalvolia.wilds.client.model.Modellizard;
 import net.zalvolia.wilds.entity.LizardEntity;
 
@@ -32,10 +31,5 @@ public class LizardRenderer extends GeoEntityRenderer<LizardEntity> {
 		} else
 			stack.m_85841_(1, 1, 1);
 		return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(Entity entity) {
-		return this.getTextureLocation((LizardEntity) entity);
 	}
 }

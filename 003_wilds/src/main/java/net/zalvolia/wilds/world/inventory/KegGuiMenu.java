@@ -56,6 +56,18 @@ public class KegGuiMenu extends AbstractContainerMenu implements Supplier<Map<In
 		return true;
 	}
 
+	// A shift-click moves a keg slot's stack into the player's inventory, and an inventory stack into the keg's slots.
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 10 ? this.m_38903_(stack, 10, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 10, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return moved;
+	}
+
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);

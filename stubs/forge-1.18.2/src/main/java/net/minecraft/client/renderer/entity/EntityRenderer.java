@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(Entity entity);
+	public abstract ResourceLocation m_5478_(T entity);
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {}
 	public float shadowRadius() { return f_114477_; }
 }

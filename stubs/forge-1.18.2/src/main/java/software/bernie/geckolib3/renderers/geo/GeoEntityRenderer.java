@@ -17,8 +17,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		this.modelProvider = modelProvider;
 	}
 	public ResourceLocation getTextureLocation(T instance) { return modelProvider.getTextureLocation(instance); }
-	@SuppressWarnings("unchecked")
-	public ResourceLocation m_5478_(Entity entity) { return getTextureLocation((T) entity); }
+	public ResourceLocation m_5478_(T entity) { return getTextureLocation(entity); }
 	public RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
 		return RenderType.m_110452_(textureLocation);
 	}
