@@ -97,6 +97,8 @@ class WorldTest {
 		assertTrue(IsSunOutProcedure.execute(level) && !SunNotOutProcedure.execute(level));
 		level.m_8615_(11500);
 		assertFalse(IsSunOutProcedure.execute(level) || !SunNotOutProcedure.execute(level));
+		level.m_8615_(24000 * 3 + 6000);
+		assertTrue(IsSunOutProcedure.execute(level) && !SunNotOutProcedure.execute(level));
 		level.m_8615_(1000);
 		level.m_6106_().m_5565_(true);
 		assertFalse(IsSunOutProcedure.execute(level) || !SunNotOutProcedure.execute(level));
