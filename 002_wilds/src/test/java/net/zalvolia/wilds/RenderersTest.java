@@ -62,6 +62,9 @@ class RenderersTest extends TestGame {
 			List<Float> resting = angles(model);
 			model.func_225597_a_(entity, 0, 1, 0, 0, 0);
 			assertNotEquals(resting, angles(model), type.getRegistryName() + " walks");
+			for (ModelRenderer part : model.parts)
+				if (!part.boxes.isEmpty() && part.boxes.stream().allMatch(box -> box[3] == 0))
+					assertEquals(resting.get(model.parts.indexOf(part) * 3 + 2), part.field_78808_h, type.getRegistryName() + "'s upright fin sways, not rolls");
 			model.func_225597_a_(entity, 0, 0, 0, 0, 0);
 			assertEquals(resting, angles(model));
 			model.func_225597_a_(entity, 0, 0, 0, 90, 30);

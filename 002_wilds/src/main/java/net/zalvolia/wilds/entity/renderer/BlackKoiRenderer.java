@@ -106,7 +106,7 @@ public class BlackKoiRenderer {
         public void func_225597_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The tail angle scales with limbSwingAmount, so it rests at 0 when that is 0. The
             // -1.0F factor reverses the swing direction.
-            this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -114,7 +114,7 @@ public class GoldKoiRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Multiplying by 1.0F leaves limbSwing unchanged, and -1.0F flips the sign. Only the
 			// tail is written here, and it gets 0 when limbSwingAmount is 0.
-			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -104,9 +104,9 @@ public class SpottyKoiRenderer {
         // Sways the tail while moving
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // This writes the slot that setRotationAngle fills from z. With limbSwingAmount at 0,
+            // This writes the slot that setRotationAngle fills from y. With limbSwingAmount at 0,
             // the tail returns to centre.
-            this.tail.field_78808_h =(MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+            this.tail.field_78796_g =(MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
         }
     }
 }
