@@ -80,7 +80,7 @@ class BlocksTest extends TestGame {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world()));
 	}
 
-	// A3: the camellia bush withers on scorched ground at a random tick, and is a flammable cutout plant.
+	// The camellia bush withers on scorched ground at a random tick, and is a flammable cutout plant.
 	@Test
 	void camelliaBushWithersOnScorchedGround() {
 		for (Block ground : new Block[] {ScorchedSoilBlock.block, ScorchedGrassySoilBlock.block, ScorchedGrassBlock.block, Blocks.field_150346_d})
@@ -91,7 +91,7 @@ class BlocksTest extends TestGame {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(CamelliaBushBlock.block));
 	}
 
-	// A3, A4, A8, A9, A18: each plant stands only on its own ground.
+	// Each plant stands only on its own ground.
 	@Test
 	void plantsStandOnlyOnTheirGround() {
 		for (Block ground : CAMELLIA_GROUND) {
@@ -106,7 +106,7 @@ class BlocksTest extends TestGame {
 		assertSame(Blocks.field_150350_a, placeOn(Blocks.field_150346_d, LotusFlowerBlock.block));
 	}
 
-	// A4: the dead camellia bush takes no random tick.
+	// The dead camellia bush takes no random tick.
 	@Test
 	void deadCamelliaBushStays() {
 		ServerWorld world = randomTick(ScorchedSoilBlock.block, DeadCamelliaBushBlock.block, 0, 1, 0);
@@ -114,7 +114,7 @@ class BlocksTest extends TestGame {
 		assertTrue(world.entities.isEmpty());
 	}
 
-	// A6: a placed termite mound faces from the clicked face, turns a quarter, breaks under a piston, drops itself.
+	// A placed termite mound faces from the clicked face, turns a quarter, breaks under a piston, drops itself.
 	@Test
 	void termiteMoundFacing() {
 		Direction[][] placed = {{Direction.WEST, Direction.UP}, {Direction.EAST, Direction.UP}, {Direction.NORTH, Direction.EAST}, {Direction.SOUTH, Direction.EAST},
@@ -138,7 +138,7 @@ class BlocksTest extends TestGame {
 		assertEquals(1, drops(state).get(0).func_190916_E());
 	}
 
-	// A7: scorched grass shows as dirt on maps and drops itself; scorched soil and scorched grassy soil are plain blocks in the tab.
+	// Scorched grass shows as dirt on maps and drops itself; scorched soil and scorched grassy soil are plain blocks in the tab.
 	@Test
 	void scorchedGround() {
 		assertSame(MaterialColor.field_151664_l, ScorchedGrassBlock.block.func_176223_P().func_185909_g(world(), ZERO));
@@ -148,7 +148,7 @@ class BlocksTest extends TestGame {
 		}
 	}
 
-	// A8: a random tick drops one baneberries at the bush; the bush burns and drops nothing itself.
+	// A random tick drops one baneberries at the bush; the bush burns and drops nothing itself.
 	@Test
 	void baneberryBushDropsBerries() {
 		ServerWorld world = randomTick(TermiteMoundBlock.block, BaneberryBushBlock.block, 2, 5, 6);
@@ -162,7 +162,7 @@ class BlocksTest extends TestGame {
 		assertTrue(drops(state).stream().allMatch(ItemStack::func_190926_b));
 	}
 
-	// A9: the barley crop grows to age 4 and its seeds, which plant it, are barley seeds.
+	// The barley crop grows to age 4 and its seeds, which plant it, are barley seeds.
 	@Test
 	void barley() {
 		assertEquals(4, ((net.minecraft.block.CropsBlock) BarleyBlock.block).func_185526_g());
@@ -173,7 +173,7 @@ class BlocksTest extends TestGame {
 		assertSame(BarleyBlock.block, at(world, 0, 1, 0));
 	}
 
-	// A10: charred cattail fluff is opaque wool with cloth sound.
+	// Charred cattail fluff is opaque wool with cloth sound.
 	@Test
 	void charredCattailFluff() {
 		BlockState state = CharredCattailFluffBlockBlock.block.func_176223_P();
@@ -182,7 +182,7 @@ class BlocksTest extends TestGame {
 		assertEquals(15, CharredCattailFluffBlockBlock.block.func_200011_d(state, world(), ZERO));
 	}
 
-	// A11: only the lower half of the cypress door drops it; the cypress fence joins fences of its material and solid sides.
+	// Only the lower half of the cypress door drops it; the cypress fence joins fences of its material and solid sides.
 	@Test
 	void cypressDoorAndFence() {
 		BlockState lower = CypressDoorBlock.block.func_176223_P();
@@ -197,7 +197,7 @@ class BlocksTest extends TestGame {
 		assertEquals(5, CypressDoorBlock.block.getFlammability(lower, world(), ZERO, Direction.UP));
 	}
 
-	// A18: the lotus flower item places the lotus flower on water, like a lily pad.
+	// The lotus flower item places the lotus flower on water, like a lily pad.
 	@Test
 	void lotusFlowerOnWater() {
 		ServerWorld world = world();

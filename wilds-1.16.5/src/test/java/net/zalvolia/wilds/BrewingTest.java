@@ -41,7 +41,7 @@ class BrewingTest extends TestGame {
 		assertEquals(List.of(effect, 3600), List.of(only.effect, only.duration));
 	}
 
-	// A20: an awkward potion, splash or lingering potion brews into the same container of bane, nausea or noisy potion; beer from a beer glass.
+	// An awkward potion, splash or lingering potion brews into the same container of bane, nausea or noisy potion; beer from a beer glass.
 	@Test
 	void brewing() {
 		for (Item container : CONTAINERS) {
@@ -59,7 +59,7 @@ class BrewingTest extends TestGame {
 		assertSame(BeerItem.block, BrewingRecipeRegistry.getOutput(new ItemStack(BeerGlassItem.block), new ItemStack(BarleyItemItem.block)).func_77973_b());
 	}
 
-	// A20: any other input or ingredient gives the empty stack.
+	// Any other input or ingredient gives the empty stack.
 	@Test
 	void brewingRefusesOtherInputs() {
 		assertTrue(brew(Items.field_151068_bn, Potions.field_185229_a, BaneberryBunchItem.block).func_190926_b());

@@ -53,7 +53,7 @@ class CreaturesTest extends TestGame {
 		return world.entities.stream().filter(e -> e instanceof ItemEntity i && i.func_92059_d().func_77973_b() == item).map(e -> (ItemEntity) e).toList();
 	}
 
-	// A22: the yellow water skink's type, attributes, egg, goals and sounds; falls and drowning don't hurt it.
+	// The yellow water skink's type, attributes, egg, goals and sounds; falls and drowning don't hurt it.
 	@Test
 	void yellowWaterSkink() {
 		assertEquals(List.of(0.5f, 0.3f), List.of(YellowWaterSkinkEntity.entity.width, YellowWaterSkinkEntity.entity.height));
@@ -74,7 +74,7 @@ class CreaturesTest extends TestGame {
 		assertEquals(3f, skink.func_110143_aJ());
 	}
 
-	// A22: a water bucket takes the skink with its name; the bucket releases it where emptied, kept from despawning.
+	// A water bucket takes the skink with its name; the bucket releases it where emptied, kept from despawning.
 	@Test
 	void skinkBucket() {
 		ServerWorld world = world();
@@ -101,7 +101,7 @@ class CreaturesTest extends TestGame {
 		assertFalse(loaded.func_213397_c(100));
 	}
 
-	// A23: baneberries tame an armadillo; each click of its owner toggles sitting once through the data command and tells the owner.
+	// Baneberries tame an armadillo; each click of its owner toggles sitting once through the data command and tells the owner.
 	@Test
 	void armadilloSits() {
 		ServerWorld world = world();
@@ -131,7 +131,7 @@ class CreaturesTest extends TestGame {
 		assertTrue(stranger.messages.isEmpty());
 	}
 
-	// A23: shears take one plate from a shear-ready armadillo, and nothing otherwise; its ticks make it shear-ready.
+	// Shears take one plate from a shear-ready armadillo, and nothing otherwise; its ticks make it shear-ready.
 	@Test
 	void armadilloShearing() {
 		ServerWorld world = world();
@@ -150,7 +150,7 @@ class CreaturesTest extends TestGame {
 		assertFalse(armadillo.getPersistentData().func_74767_n("sitting"));
 	}
 
-	// A24: a koala's ticks set "shearready", about once in a thousand ticks.
+	// A koala's ticks set "shearready", about once in a thousand ticks.
 	@Test
 	void koalaTicks() {
 		int ticks = 0;
@@ -164,7 +164,7 @@ class CreaturesTest extends TestGame {
 		assertTrue(ticks > 20 * 200 && ticks < 20 * 5000, "ticks " + ticks);
 	}
 
-	// A25: a server player who kills a dropbear gets a_rotten_end; another killer, or none, gives nothing.
+	// A server player who kills a dropbear gets a_rotten_end; another killer, or none, gives nothing.
 	@Test
 	void dropbearDeath() {
 		ServerWorld world = world();

@@ -73,7 +73,7 @@ class ItemsTest extends TestGame {
 		return tooltip.get(tooltip.size() - 1).getString();
 	}
 
-	// A12: the armadillo chestplate's material and model, which takes the body and both arms.
+	// The armadillo chestplate's material and model, which takes the body and both arms.
 	@Test
 	void armadilloChestplate() {
 		assertMaterial(ArmadilloArmorItem.body, EquipmentSlotType.CHEST, 240, 5, 0.1f, ArmadilloPlateItem.block, "wilds:textures/armadillo_armorv2.png");
@@ -84,7 +84,7 @@ class ItemsTest extends TestGame {
 		assertEquals(8f, box(model.field_178721_j)[3] + box(model.field_178722_k)[3]);
 	}
 
-	// A13: the dropbear boots' material, tooltip and model of both legs.
+	// The dropbear boots' material, tooltip and model of both legs.
 	@Test
 	void dropbearBoots() {
 		assertMaterial(DropbearArmorItem.boots, EquipmentSlotType.FEET, 195, 1, 0f, DropbearFootItem.block, "wilds:textures/dropbear_boots_tex.png");
@@ -95,7 +95,7 @@ class ItemsTest extends TestGame {
 		assertEquals(2, model.field_178722_k.boxes.size());
 	}
 
-	// A14: the koala helmet's material, tooltip and model of the head.
+	// The koala helmet's material, tooltip and model of the head.
 	@Test
 	void koalaHelmet() {
 		assertMaterial(KoalaArmorItem.helmet, EquipmentSlotType.HEAD, 165, 2, 0f, KoalaFurItem.block, "wilds:textures/koala_helmet.png");
@@ -104,7 +104,7 @@ class ItemsTest extends TestGame {
 		assertEquals(4, model.field_78116_c.boxes.size());
 	}
 
-	// A15: eating baneberries gives five minutes of bane and, once, the advancement do_not_consume.
+	// Eating baneberries gives five minutes of bane and, once, the advancement do_not_consume.
 	@Test
 	void eatingBaneberries() {
 		assertEquals(1, BaneberriesItem.block.food.hunger);
@@ -128,7 +128,7 @@ class ItemsTest extends TestGame {
 		assertEquals(6000, koala.func_70660_b(BanePotion.potion).duration);
 	}
 
-	// A16: barley stew feeds 7 and gives its bowl back: as the stack, into the inventory, dropped when full, none in creative.
+	// Barley stew feeds 7 and gives its bowl back: as the stack, into the inventory, dropped when full, none in creative.
 	@Test
 	void barleyStewGivesTheBowlBack() {
 		Item stew = BarleyStewItem.block;
@@ -158,7 +158,7 @@ class ItemsTest extends TestGame {
 		assertEquals(entities, world.entities.size());
 	}
 
-	// A17: swamp stew feeds 12 / 12, stacks to 1, takes 20 ticks and leaves its bowl.
+	// Swamp stew feeds 12 / 12, stacks to 1, takes 20 ticks and leaves its bowl.
 	@Test
 	void swampStew() {
 		Item stew = SwampStewItem.block;
@@ -173,7 +173,7 @@ class ItemsTest extends TestGame {
 		assertEquals(15, player.foodLevel);
 	}
 
-	// A19: the savanna sunset music disc.
+	// The savanna sunset music disc.
 	@Test
 	void savannaSunsetDisc() {
 		MusicDiscItem disc = (MusicDiscItem) SavannaSunsetItem.block;

@@ -26,7 +26,7 @@ import net.zalvolia.wilds.procedures.DropbearEntityDiesProcedure;
 import net.zalvolia.wilds.procedures.KoalaOnEntityTickUpdateProcedure;
 
 class ProceduresTest extends TestGame {
-	// A27: each procedure warns of a dependency missing from its map and does nothing; one present but null stops it silently.
+	// Each procedure warns of a dependency missing from its map and does nothing; one present but null stops it silently.
 	@Test
 	void missingDependencies() {
 		ServerWorld world = world();

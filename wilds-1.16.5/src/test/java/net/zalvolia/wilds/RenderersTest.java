@@ -43,7 +43,7 @@ class RenderersTest extends TestGame {
 		return angles;
 	}
 
-	// A26: each creature's renderer is bound on model registration, draws a texture the jar holds, and poses its model by limb swing and head turn.
+	// Each creature's renderer is bound on model registration, draws a texture the jar holds, and poses its model by limb swing and head turn.
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyCreatureHasItsRenderer() {

@@ -26,7 +26,7 @@ import net.zalvolia.wilds.itemgroup.WildsItemGroup;
 import net.zalvolia.wilds.potion.BanePotion;
 
 class StartTest extends TestGame {
-	// A1: the loader finds WildsMod by mods.toml; every tagged element of both parts runs in sort-id order; holders are filled.
+	// The loader finds WildsMod by mods.toml; every tagged element runs in sort-id order; holders are filled.
 	@Test
 	void startFindsEveryElementAndRegistersThem() {
 		List<WildsModElements.ModElement> elements = TestGame.MOD.elements.getElements();
@@ -56,7 +56,7 @@ class StartTest extends TestGame {
 			assertTrue(report.contains(line), line + " in " + report);
 	}
 
-	// A2: the tab shows scorched grass and has no search bar; items made with a null group are in none.
+	// The tab shows scorched grass and has no search bar; items made with a null group are in none.
 	@Test
 	void creativeTab() {
 		assertEquals("tabwilds", WildsItemGroup.tab.label);

@@ -52,7 +52,7 @@ class WorldGenTest extends TestGame {
 		return bushes;
 	}
 
-	// A5: both bush features join the savanna's vegetal decoration and place bushes on the ground they stand on.
+	// Both bush features join the savanna's vegetal decoration and place bushes on the ground they stand on.
 	@Test
 	void bushesGrowInTheSavanna() {
 		ConfiguredFeature<?, ?> camellia = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("wilds:camellia_bush"));
@@ -64,7 +64,7 @@ class WorldGenTest extends TestGame {
 		assertTrue(generate("wilds:dead_camellia_bush", DeadCamelliaBushBlock.block, world()) > 0);
 	}
 
-	// A5: other biomes get neither; outside the overworld they place nothing.
+	// Other biomes get neither; outside the overworld they place nothing.
 	@Test
 	void bushesOnlyInTheOverworldSavanna() {
 		assertTrue(vegetation("minecraft:savanna_plateau").isEmpty());
@@ -72,7 +72,7 @@ class WorldGenTest extends TestGame {
 		assertEquals(0, generate("wilds:dead_camellia_bush", DeadCamelliaBushBlock.block, world(World.field_234919_h_)));
 	}
 
-	// A21: the eroded swamp surface builder is registered, and RegisterErodedSwamp.ERODED_SWAMP is that entry.
+	// The eroded swamp surface builder is registered, and RegisterErodedSwamp.ERODED_SWAMP is that entry.
 	@Test
 	void erodedSwamp() {
 		assertSame(RegisterErodedSwamp.ERODED_SWAMP, ForgeRegistries.SURFACE_BUILDERS.getValue(new ResourceLocation("wilds:eroded_swamp")));

@@ -41,7 +41,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b4StrippedBaobabWoodTakesItsAxisFromTheFaceAndDropsItself() {
+	void strippedBaobabWoodTakesItsAxisFromTheFaceAndDropsItself() {
 		BlockState placed = place(WildsModItems.STRIPPED_BAOBAB_WOOD, Blocks.f_50493_, Direction.EAST).m_8055_(GROUND.m_121945_(Direction.EAST));
 		assertEquals(Direction.Axis.X, placed.m_61143_(StrippedBaobabWoodBlock.AXIS));
 		Block block = placed.m_60734_();
@@ -65,7 +65,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b5LogWoodAndStrippedLogArePillarsOfTheSameKind() {
+	void logWoodAndStrippedLogArePillarsOfTheSameKind() {
 		for (RegistryObject<Item> item : List.of(WildsModItems.BAOBAB_LOG, WildsModItems.BAOBAB_WOOD, WildsModItems.STRIPPED_BAOBAB_LOG)) {
 			BlockState placed = place(item, Blocks.f_50493_, Direction.NORTH).m_8055_(GROUND.m_121945_(Direction.NORTH));
 			assertEquals(Direction.Axis.Z, placed.m_61143_(StrippedBaobabWoodBlock.AXIS), item.getId().toString());
@@ -74,7 +74,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b6BaobabWoodenKinds() {
+	void baobabWoodenKinds() {
 		assertSame(Block.class, WildsModBlocks.BAOBAB_PLANKS.get().getClass().getSuperclass());
 		assertSame(WildsModBlocks.BAOBAB_PLANKS.get(), ((StairBlock) WildsModBlocks.BAOBAB_STAIRS.get()).getModelState().m_60734_());
 		assertInstanceOf(SlabBlock.class, WildsModBlocks.BAOBAB_SLAB.get());
@@ -87,13 +87,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void b7BaobabAndEucalyptusLeaves() {
+	void baobabAndEucalyptusLeaves() {
 		assertInstanceOf(LeavesBlock.class, WildsModBlocks.BAOBAB_LEAVES.get());
 		assertInstanceOf(LeavesBlock.class, WildsModBlocks.EUCALYPTUS_LEAVES.get());
 	}
 
 	@Test
-	void b8BushesStandOnlyOnTheirGroundAndPotsHoldThem() {
+	void bushesStandOnlyOnTheirGroundAndPotsHoldThem() {
 		Block mound = WildsModBlocks.TERMITE_MOUND.get(), grass = Blocks.f_50440_, sand = Blocks.f_49992_, scorched = WildsModBlocks.SCORCHED_GRASS.get();
 		Object[][] cases = {{WildsModItems.CAMELLIA_BUSH, scorched, true}, {WildsModItems.CAMELLIA_BUSH, sand, false}, {WildsModItems.FLOWERING_CAMELLIA_BUSH, grass, true},
 				{WildsModItems.DEAD_CAMELLIA_BUSH, sand, true}, {WildsModItems.DEAD_CAMELLIA_BUSH, mound, false}, {WildsModItems.BANEBERRY_BUSH, mound, true},
@@ -112,7 +112,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b9BarleySeedsPlantTheBarleyCropOnFarmland() {
+	void barleySeedsPlantTheBarleyCropOnFarmland() {
 		BlockState crop = place(WildsModItems.BARLEY_SEEDS, Blocks.f_50093_, Direction.UP).m_8055_(GROUND.m_7495_().m_142082_(0, 2, 0));
 		assertSame(WildsModBlocks.BARLEY.get(), crop.m_60734_());
 		assertEquals(4, ((CropBlock) crop.m_60734_()).m_7419_());
@@ -122,7 +122,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b10PlainBlocks() {
+	void plainBlocks() {
 		for (RegistryObject<Block> block : List.of(WildsModBlocks.SCORCHED_GRASS, WildsModBlocks.SCORCHED_DIRT, WildsModBlocks.GRASSY_SCORCHED_DIRT, WildsModBlocks.SCORCHED_SAND,
 				WildsModBlocks.SCORCHED_SANDSTONE, WildsModBlocks.SCORCHED_SANDSTONE_BRICKS, WildsModBlocks.SCORCHED_SANDSTONE_TILES, WildsModBlocks.TERMITE_MOUND,
 				WildsModBlocks.TERMITE_HIVE, WildsModBlocks.ARID_HIVE))

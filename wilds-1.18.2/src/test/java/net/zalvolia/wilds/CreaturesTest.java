@@ -35,7 +35,7 @@ class CreaturesTest {
 	static final List<RegistryObject<? extends EntityType<? extends Mob>>> TYPES = List.of(WildsModEntities.ARMADILLO, WildsModEntities.LIZARD, WildsModEntities.KOALA, WildsModEntities.DROPBEAR);
 
 	@Test
-	void b20CreaturesTheirSizesAttributesAndSpawnPlacement() {
+	void creaturesTheirSizesAttributesAndSpawnPlacement() {
 		assertEquals("[CREATURE 0.6 0.6, CREATURE 0.4 0.4, CREATURE 0.6 0.6, MONSTER 0.7 0.6]",
 				TYPES.stream().map(t -> t.get().m_20674_() + " " + t.get().m_20678_() + " " + t.get().m_20679_()).toList().toString());
 		ServerLevel level = Game.floor(net.minecraft.world.level.Level.f_46428_, Blocks.f_50440_, 1);
@@ -77,7 +77,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void b21EachCreatureHasItsGeckoRendererAndBabiesDrawAtHalfScale() {
+	void eachCreatureHasItsGeckoRendererAndBabiesDrawAtHalfScale() {
 		ServerLevel level = Game.overworld();
 		List<Class<?>> renderers = List.of(ArmadilloRenderer.class, LizardRenderer.class, KoalaRenderer.class, DropbearRenderer.class);
 		for (int i = 0; i < 4; i++) {

@@ -46,7 +46,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void b14DrinksGiveTheirProceduresEffects() {
+	void drinksGiveTheirProceduresEffects() {
 		assertEquals("{hunger=60 0, mining_fatigue=1200 2, nausea=60 0, resistance=1200 1, weakness=1200 1}", effects(drink(WildsModItems.BEER)));
 		assertEquals("{blindness=600 0, health_boost=10 1, regeneration=1200 0}", effects(drink(WildsModItems.SWEET_BREW)));
 		assertEquals("{nausea=100 0, night_vision=1200 0, weakness=1200 0}", effects(drink(WildsModItems.GLEAM_BREW)));
@@ -58,7 +58,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void b15TermiteLarvaMostlyGivesHungerSometimesPoison() {
+	void termiteLarvaMostlyGivesHungerSometimesPoison() {
 		int hunger = 0, poison = 0;
 		for (int i = 0; i < 1000; i++) {
 			ServerPlayer player = drink(WildsModItems.TERMITE_LARVA);
@@ -72,7 +72,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void b16FoodValuesAndTheSoupBowl() {
+	void foodValuesAndTheSoupBowl() {
 		FoodProperties berries = WildsModItems.BANEBERRIES.get().m_41473_();
 		assertEquals(List.of(1, 0.1f, true, 16), List.of(berries.m_38744_(), berries.m_38745_(), berries.m_38747_(), WildsModItems.BANEBERRIES.get().m_41459_()));
 		FoodProperties soup = WildsModItems.BARLEY_SOUP.get().m_41473_();
@@ -92,7 +92,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void b17ArmourMaterialsTexturesAndBakedModels() {
+	void armourMaterialsTexturesAndBakedModels() {
 		Object[][] armour = {{WildsModItems.ARMADILLO_CHESTPLATE_CHESTPLATE, EquipmentSlot.CHEST, 240, 5, 0.1f, WildsModItems.ARMADILLO_PLATE, "wilds:textures/armadillo_armorv2.png"},
 				{WildsModItems.DROPBEAR_BOOTS_BOOTS, EquipmentSlot.FEET, 195, 1, 0f, WildsModItems.DROPBEAR_FOOT, "wilds:textures/dropbear_boots_tex.png"},
 				{WildsModItems.KOALA_CAP_HELMET, EquipmentSlot.HEAD, 165, 2, 0f, WildsModItems.KOALA_FUR, "wilds:textures/koala_helmet.png"}};
@@ -118,7 +118,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void b18BaneIsHarmfulAndNowAndThenStrikesItsBearer() {
+	void baneIsHarmfulAndNowAndThenStrikesItsBearer() {
 		MobEffect bane = WildsModMobEffects.BANE.get();
 		assertEquals(List.of(net.minecraft.world.effect.MobEffectCategory.HARMFUL, -3355444, "effect.wilds.bane"), List.of(bane.m_19483_(), bane.m_19484_(), bane.m_19481_()));
 		ServerPlayer player = Game.player(Game.overworld());
@@ -134,7 +134,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void b19ABottleAndABaneberryBunchBrewAPotionOfBane() {
+	void aBottleAndABaneberryBunchBrewAPotionOfBane() {
 		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(WildsModItems.BANEBERRY_BUNCH.get()));
 		assertSame(Items.f_42589_, out.m_41720_());
 		assertSame(WildsModPotions.BANE_POTION.get(), PotionUtils.m_43579_(out));
@@ -149,7 +149,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void b23SavannaSunsetIsARareDiscPlayingItsSound() {
+	void savannaSunsetIsARareDiscPlayingItsSound() {
 		RecordItem disc = (RecordItem) WildsModItems.SAVANNA_SUNSET.get();
 		assertSame(WildsModSounds.SAVANNA_SUNSET_MONO.get(), disc.m_43051_());
 		assertEquals("wilds:savanna_sunset_mono", disc.m_43051_().m_11660_().toString());

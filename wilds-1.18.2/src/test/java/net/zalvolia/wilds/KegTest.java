@@ -29,7 +29,7 @@ class KegTest {
 	}
 
 	@Test
-	void b11UsingTheKegOpensItsMenuShiftClicksMoveStacksAndClosingGivesTheItemsBack() {
+	void usingTheKegOpensItsMenuShiftClicksMoveStacksAndClosingGivesTheItemsBack() {
 		ServerPlayer player = Game.atKeg();
 		KegGuiMenu menu = (KegGuiMenu) player.f_36096_;
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
@@ -52,7 +52,7 @@ class KegTest {
 	}
 
 	@Test
-	void b12EachTickOfTheOpenKegBrewsNineIngredientsIntoTheTankard() {
+	void eachTickOfTheOpenKegBrewsNineIngredientsIntoTheTankard() {
 		Object[][] recipes = {{WildsModItems.BARLEY_ITEM.get(), WildsModItems.BEER.get()}, {Items.f_42780_, WildsModItems.SWEET_BREW.get()},
 				{Items.f_151079_, WildsModItems.GLEAM_BREW.get()}, {WildsModItems.BANEBERRIES.get(), WildsModItems.BANE_BREW.get()}};
 		for (Object[] recipe : recipes) {
@@ -84,7 +84,7 @@ class KegTest {
 	}
 
 	@Test
-	void b13TheKegScreenDrawsBubblesOnlyOverATankardAndClosesOnEscape() {
+	void theKegScreenDrawsBubblesOnlyOverATankardAndClosesOnEscape() {
 		ServerPlayer player = Game.atKeg();
 		Minecraft minecraft = Minecraft.m_91087_();
 		KegGuiScreen screen = (KegGuiScreen) minecraft.f_91080_;

@@ -30,7 +30,7 @@ class StartTest {
 	}
 
 	@Test
-	void b1TheLoaderStartsTheModAndItsRegistersFill() {
+	void theLoaderStartsTheModAndItsRegistersFill() {
 		assertInstanceOf(WildsMod.class, StandInLoader.start(Dist.CLIENT));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		new Forge40Lifecycle().report(new PrintStream(out, true), "wilds");
@@ -41,7 +41,7 @@ class StartTest {
 	}
 
 	@Test
-	void b2TheTabShowsScorchedGrassAndNullTabItemsStayOut() {
+	void theTabShowsScorchedGrassAndNullTabItemsStayOut() {
 		assertEquals("tabwilds", WildsModTabs.TAB_WILDS.m_40783_());
 		assertSame(WildsModItems.SCORCHED_GRASS.get(), WildsModTabs.TAB_WILDS.m_40787_().m_41720_());
 		assertFalse(WildsModTabs.TAB_WILDS.hasSearchBar());
@@ -51,7 +51,7 @@ class StartTest {
 	}
 
 	@Test
-	void b3EveryBlockHasItsItemAndTheClientListGetsCutout() {
+	void everyBlockHasItsItemAndTheClientListGetsCutout() {
 		int cutout = 0;
 		for (Map.Entry<ResourceLocation, Block> e : ForgeRegistries.BLOCKS.getEntries()) {
 			if (!e.getKey().m_135827_().equals("wilds"))

@@ -38,7 +38,7 @@ class WorldTest {
 	}
 
 	@Test
-	void b22FeaturesGoToTheirBiomesStagesAndPlantsGrowWhereTheyCanStand() {
+	void featuresGoToTheirBiomesStagesAndPlantsGrowWhereTheyCanStand() {
 		assertEquals(13, ForgeRegistries.FEATURES.getEntries().stream().filter(e -> e.getKey().m_135827_().equals("wilds")).count());
 		BiomeGenerationSettingsBuilder savanna = load("savanna"), plateau = load("savanna_plateau");
 		assertEquals(List.of(DeadCamelliaBushFeature.PLACED_FEATURE, CamelliaBushFeature.PLACED_FEATURE, FloweringCamelliaBushFeature.PLACED_FEATURE, ShortgrassFeature.PLACED_FEATURE,
@@ -75,7 +75,7 @@ class WorldTest {
 	}
 
 	@Test
-	void b24BaobabRingsTheSunAndTheAirlikeTag() {
+	void baobabRingsTheSunAndTheAirlikeTag() {
 		ServerLevel level = Game.overworld();
 		level.m_7731_(new BlockPos(10, 64, 10), WildsModBlocks.BAOBAB_LOG.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(12, 64, 11), Blocks.f_50493_.m_49966_(), 3);
