@@ -34,7 +34,7 @@ import net.zalvolia.wilds.WildsModElements;
 import net.zalvolia.wilds.procedures.BaneberryBushUpdateTickProcedure;
 
 /**
- * A flower-type bush that only stands on termite mound and runs a procedure on its scheduled
+ * A flower-type bush that only stands on termite mound and runs a procedure on its random
  * ticks.
  */
 @WildsModElements.ModElement.Tag

@@ -192,7 +192,7 @@ public class YellowWaterSkinkEntity extends WildsModElements.ModElement {
             // If the item or the entity check fails, the interaction is left entirely to super.
             if (itemstack.func_77973_b() == Items.field_151131_as && this.func_70089_S()) {
                 this.func_184185_a(SoundEvents.field_203814_aa, 1.0F, 1.0F);
-                // This runs before the check at 176, so that check sees the held stack after this
+                // This runs before the emptiness check below, so that check sees the held stack after this
                 // call. That result decides whether the bucket goes straight into the hand slot or
                 // elsewhere.
                 itemstack.func_190918_g(1);

@@ -51,7 +51,7 @@ public class BlackKoiRenderer {
 
             body = new ModelRenderer(this);
             // The other parts are children of body, so they take its pivot and are drawn through
-            // it at 320.
+            // it in func_225598_a_.
             body.func_78793_a(0.0F, 22.3333F, -5.8333F);
 
 

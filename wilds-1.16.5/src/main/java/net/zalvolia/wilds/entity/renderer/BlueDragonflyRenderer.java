@@ -52,7 +52,7 @@ public class BlueDragonflyRenderer {
             field_78089_u = 64;
 
             head = new ModelRenderer(this);
-            // Head is not a child of body, so both are rendered separately at 431 and 432.
+            // Head is not a child of body, so both are rendered separately in func_225598_a_.
             head.func_78793_a(0.0F, 20.25F, -6.0F);
             // Same box as the next line but with 0.2F instead of 0.0F and a different texture
             // region (19, 23 vs 19, 16).
