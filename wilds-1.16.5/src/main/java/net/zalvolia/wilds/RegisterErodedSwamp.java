@@ -25,12 +25,12 @@ public class RegisterErodedSwamp {
 	}
 
 	private static <T extends SurfaceBuilder<?>> T registerBuilder(IForgeRegistry<SurfaceBuilder<?>> registry, T builder,
-			String s) {
+			String name) {
 		// Fails loudly on a null registry instead of failing later inside register.
 		if (registry == null)
 			throw new NullPointerException("Something's gone wrong!");
 		// The name has to be set before register, which needs a named entry.
-		builder.setRegistryName("wilds", s);
+		builder.setRegistryName("wilds", name);
 		registry.register(builder);
 		return builder;
 	}

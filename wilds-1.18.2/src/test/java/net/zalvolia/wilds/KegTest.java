@@ -33,7 +33,7 @@ class KegTest {
 		ServerPlayer player = Game.atKeg();
 		KegGuiMenu menu = (KegGuiMenu) player.f_36096_;
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
-		assertSame(player, menu.entity);
+		assertSame(player, menu.player);
 		assertEquals(10, menu.get().size());
 		assertEquals(46, menu.f_38839_.size());
 		Game.fillKeg(player, WildsModItems.TANKARD.get(), WildsModItems.BARLEY_ITEM.get());

@@ -56,15 +56,15 @@ public class PlayerPlacedTermiteMoundBlock extends WildsModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		    builder.func_206894_a(FACING);
 		}
-		public BlockState func_185499_a(BlockState facing, Rotation rot) {
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (facing.func_177229_b(FACING) == Direction.WEST || facing.func_177229_b(FACING) == Direction.EAST) {
-					return facing.func_206870_a(FACING, Direction.UP);
-				} else if (facing.func_177229_b(FACING) == Direction.UP || facing.func_177229_b(FACING) == Direction.DOWN) {
-					return facing.func_206870_a(FACING, Direction.WEST);
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
-			return facing;
+			return state;
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();

@@ -239,16 +239,16 @@ public class YellowWaterSkinkEntity extends WildsModElements.ModElement {
         }
 
         @Override
-        public void func_213281_b(CompoundNBT p_213281_1_) {
-            super.func_213281_b(p_213281_1_);
+        public void func_213281_b(CompoundNBT compound) {
+            super.func_213281_b(compound);
             // The "FromBucket" key must stay identical to the one read back in func_70037_a.
-            p_213281_1_.func_74757_a("FromBucket", this.isFromBucket());
+            compound.func_74757_a("FromBucket", this.isFromBucket());
         }
 
         @Override
-        public void func_70037_a(CompoundNBT p_70037_1_) {
-            super.func_70037_a(p_70037_1_);
-            this.setFromBucket(p_70037_1_.func_74767_n("FromBucket"));
+        public void func_70037_a(CompoundNBT compound) {
+            super.func_70037_a(compound);
+            this.setFromBucket(compound.func_74767_n("FromBucket"));
         }
 
         @Override
@@ -258,7 +258,7 @@ public class YellowWaterSkinkEntity extends WildsModElements.ModElement {
         }
 
         @Override
-        public boolean func_213397_c(double p_213397_1_) {
+        public boolean func_213397_c(double distanceToClosestPlayer) {
             // The double argument is ignored; only the bucket flag and func_145818_k_ decide.
             // Either one being true makes this false.
             return !this.isFromBucket() && !this.func_145818_k_();

@@ -165,7 +165,7 @@ public class KoalaArmorItem extends WildsModElements.ModElement {
 		 * Left empty: this model keeps no per-frame pose of its own.
 		 */
 		@Override
-		public void func_225597_a_(net.minecraft.entity.Entity entity, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 		}
 	}
 }

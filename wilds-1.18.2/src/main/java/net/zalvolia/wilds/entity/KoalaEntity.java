@@ -37,9 +37,9 @@ public class KoalaEntity extends Animal implements IAnimatable {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
-		KoalaEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), l);
-		return super.m_142535_(l, d, source);
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		KoalaEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), distance);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	public static void init() {

@@ -24,7 +24,7 @@ public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
 	private static final HashMap<String, Object> guistate = KegGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
-	private final Player entity;
+	private final Player player;
 
 	public KegGuiScreen(KegGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -32,7 +32,7 @@ public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.entity = container.entity;
+		this.player = container.player;
 		// These sizes are also passed as the texture dimensions in the background draw. Changing
 		// them changes both the drawn area and the assumed texture size.
 		this.f_97726_ = 176;
@@ -51,7 +51,7 @@ public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -62,7 +62,7 @@ public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
 		
 		// Both procedures are checked independently. If both return true, the bubbles icon at
 		// +91,+35 is drawn over the no-bubbles icon at +91,+34.
-		if(AntiKegBubblesProcedure.execute(this.entity)) {
+		if(AntiKegBubblesProcedure.execute(this.player)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("wilds:textures/keg_no_bubbles.png"));
 			this.m_93133_(ms, this.f_97735_ + 91, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 		}
@@ -70,7 +70,7 @@ public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("wilds:textures/beer_bg.png"));
 		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
 
-		if(KegBubblesProcedure.execute(this.entity)) {
+		if(KegBubblesProcedure.execute(this.player)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("wilds:textures/keg_bubbles.png"));
 			this.m_93133_(ms, this.f_97735_ + 91, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
 		}
@@ -79,13 +79,13 @@ public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the inherited handler.
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import net.zalvolia.wilds.entity.ArmadilloEntity;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class ArmadilloRenderer extends GeoEntityRenderer<ArmadilloEntity> {
-	public ArmadilloRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new ModelArmadillo());
+	public ArmadilloRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelArmadillo());
 		this.f_114477_ = 0.3F;
 	}
 

@@ -13,8 +13,8 @@ import net.zalvolia.wilds.entity.DropbearEntity;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class DropbearRenderer extends GeoEntityRenderer<DropbearEntity> {
-	public DropbearRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new Modeldropbear());
+	public DropbearRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldropbear());
 		// Fixed at 0.3F for every dropbear renderer.
 		this.f_114477_ = 0.3F;
 	}

@@ -13,8 +13,8 @@ import net.zalvolia.wilds.entity.KoalaEntity;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class KoalaRenderer extends GeoEntityRenderer<KoalaEntity> {
-	public KoalaRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new Modelkoala());
+	public KoalaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkoala());
 		// Fixed at 0.3F for every koala renderer.
 		this.f_114477_ = 0.3F;
 	}

@@ -13,8 +13,8 @@ import net.zalvolia.wilds.entity.LizardEntity;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class LizardRenderer extends GeoEntityRenderer<LizardEntity> {
-	public LizardRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new Modellizard());
+	public LizardRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellizard());
 		this.f_114477_ = 0.3F;
 	}
 

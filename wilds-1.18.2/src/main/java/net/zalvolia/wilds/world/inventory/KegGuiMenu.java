@@ -26,14 +26,14 @@ import net.zalvolia.wilds.procedures.KegRecipesProcedure;
 public class KegGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
-	public final Player entity;
+	public final Player player;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(10);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public KegGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WildsModMenus.KEG_GUI.get(), id);
-		this.entity = inv.f_35978_;
+		this.player = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
