@@ -125,10 +125,10 @@ public class CamelliaBushBlock extends WildsModElements.ModElement {
 			return 60;
 		}
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block block = state.func_177230_c();
-			return block == Blocks.field_150346_d.func_176223_P().func_177230_c() || block == Blocks.field_196660_k.func_176223_P().func_177230_c()
-					|| block == Blocks.field_196658_i.func_176223_P().func_177230_c() || block == ScorchedSoilBlock.block.func_176223_P().func_177230_c()
-					|| block == ScorchedGrassySoilBlock.block.func_176223_P().func_177230_c() || block == ScorchedGrassBlock.block.func_176223_P().func_177230_c();
+			Block ground = state.func_177230_c();
+			return ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground == Blocks.field_196660_k.func_176223_P().func_177230_c()
+					|| ground == Blocks.field_196658_i.func_176223_P().func_177230_c() || ground == ScorchedSoilBlock.block.func_176223_P().func_177230_c()
+					|| ground == ScorchedGrassySoilBlock.block.func_176223_P().func_177230_c() || ground == ScorchedGrassBlock.block.func_176223_P().func_177230_c();
 		}
 		public boolean func_196260_a(BlockState state, IWorldReader reader, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();

@@ -18,11 +18,11 @@ public class CreatureAttributes {
 
 	@SubscribeEvent
 	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-		event.put(type, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+		event.put(type, attributes.func_233813_a_());
 	}
 }

@@ -86,14 +86,14 @@ public class YellowWaterSkinkEntity extends WildsModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each func_233815_a_ result is reassigned so every value stays on the builder passed
             // to event.put.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
             // The key must be the same static type the entities are built from. The handler only
             // runs because the element constructor registers it on the mod bus.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -196,18 +196,18 @@ public class YellowWaterSkinkEntity extends WildsModElements.ModElement {
                 // call. That result decides whether the bucket goes straight into the hand slot or
                 // elsewhere.
                 itemstack.func_190918_g(1);
-                ItemStack itemstack1 = this.getFishBucket();
-                this.setBucketData(itemstack1);
+                ItemStack bucket = this.getFishBucket();
+                this.setBucketData(bucket);
                 // The trigger casts the player to ServerPlayerEntity, so it is only reached when
                 // field_72995_K is false.
                 if (!this.field_70170_p.field_72995_K) {
-                    CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity) player, itemstack1);
+                    CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity) player, bucket);
                 }
 
                 if (itemstack.func_190926_b()) {
-                    player.func_184611_a(hand, itemstack1);
-                } else if (!player.field_71071_by.func_70441_a(itemstack1)) {
-                    player.func_71019_a(itemstack1, false);
+                    player.func_184611_a(hand, bucket);
+                } else if (!player.field_71071_by.func_70441_a(bucket)) {
+                    player.func_71019_a(bucket, false);
                 }
 
                 // Removal comes only after the bucket has been delivered to the player.

@@ -96,7 +96,7 @@ public class DropbearArmorItem extends WildsModElements.ModElement {
                 // Each part comes from its own new model instance. Only these two fields of
                 // armorModel are replaced.
                 armorModel.field_178722_k = new Modeldropbear_boots().left;
-                armorModel.field_178721_j = new Modeldropbear_boots().right2;
+                armorModel.field_178721_j = new Modeldropbear_boots().right;
                 // The state fields are copied from the wearer and the default model on every call,
                 // because armorModel is new each time.
                 armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -125,19 +125,19 @@ public class DropbearArmorItem extends WildsModElements.ModElement {
      * (2.25 - 2.25, width 5). The two feet meet at x = 0.
      */
     public static class Modeldropbear_boots extends EntityModel<Entity> {
-        private final ModelRenderer right2;
+        private final ModelRenderer right;
         private final ModelRenderer left;
 
         public Modeldropbear_boots() {
             field_78090_t = 64;
             field_78089_u = 64;
 
-            right2 = new ModelRenderer(this);
-            right2.func_78793_a(-2.25F, 12.0F, 0.0F);
+            right = new ModelRenderer(this);
+            right.func_78793_a(-2.25F, 12.0F, 0.0F);
             // Both parts use offset (34, 35) for their main box, so the two feet share one texture
             // area. The second boxes use (54, 0) and (54, 1).
-            right2.func_78784_a(34, 35).func_228303_a_(-2.75F, 6.0F, -3.0F, 5.0F, 6.0F, 6.0F, 0.0F, false);
-            right2.func_78784_a(54, 0).func_228303_a_(-1.75F, 12.0F, -4.0F, 4.0F, 0.0F, 1.0F, 0.0F, false);
+            right.func_78784_a(34, 35).func_228303_a_(-2.75F, 6.0F, -3.0F, 5.0F, 6.0F, 6.0F, 0.0F, false);
+            right.func_78784_a(54, 0).func_228303_a_(-1.75F, 12.0F, -4.0F, 4.0F, 0.0F, 1.0F, 0.0F, false);
 
             left = new ModelRenderer(this);
             left.func_78793_a(2.25F, 12.0F, 0.0F);
@@ -148,7 +148,7 @@ public class DropbearArmorItem extends WildsModElements.ModElement {
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             // The colour arguments are not passed on, so the parts ignore any tint given here.
-            right2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 

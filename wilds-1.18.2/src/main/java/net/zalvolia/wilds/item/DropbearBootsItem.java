@@ -84,7 +84,7 @@ public abstract class DropbearBootsItem extends ArmorItem {
 							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", boots.right2,
+							"right_leg", boots.right,
 							"left_leg", boots.left)));
 				}
 			});

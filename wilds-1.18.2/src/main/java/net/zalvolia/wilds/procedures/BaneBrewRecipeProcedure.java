@@ -18,17 +18,17 @@ public class BaneBrewRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double intvar = 0;
+		double idx = 0;
 		// For a non-player, or a menu without a slot map, the fallback stack is compared and never
 		// matches, so nothing happens.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == WildsModItems.TANKARD.get())) {
-			intvar = 1;
-			// Ten passes are needed: nine slot checks move intvar from 1 to 10, and the tenth pass
+			idx = 1;
+			// Ten passes are needed: nine slot checks move idx from 1 to 10, and the tenth pass
 			// crafts. With fewer passes the craft is never reached.
 			for (int index0 = 0; index0 < 10; index0++) {
-				if (intvar == 10) {
+				if (idx == 10) {
 					// Each ingredient slot is emptied outright, so a stack of any size is used up
 					// as if it were one berry.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -85,12 +85,12 @@ public class BaneBrewRecipeProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				} else {
-					// intvar is both the match count and the next slot index. It only ever grows
+					// idx is both the match count and the next slot index. It only ever grows
 					// by whole steps, so the == 10 test is exact.
 					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (intvar))).m_7993_()
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (idx))).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == WildsModItems.BANEBERRIES.get()) {
-						intvar = intvar + 1;
+						idx = idx + 1;
 					} else {
 						return;
 					}

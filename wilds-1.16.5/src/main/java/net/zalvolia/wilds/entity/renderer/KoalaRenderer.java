@@ -31,7 +31,7 @@ public class KoalaRenderer {
 		}
 	}
 	public static class ModelKoala extends AgeableModel<Entity> {
-		private final ModelRenderer bone2;
+		private final ModelRenderer body;
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer Head;
@@ -40,21 +40,21 @@ public class KoalaRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 24.0F, -7.0F);
-			bone2.func_78784_a(0, 0).func_228303_a_(-6.0F, -16.0F, 0.0F, 12.0F, 11.0F, 15.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, -7.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -16.0F, 0.0F, 12.0F, 11.0F, 15.0F, 0.0F, false);
 
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(0.0F, -5.0F, 3.0F);
 			// leg1 holds the front box on one side (x -5, z -2) and the back box on the other (x
 			// 1, z 7). One rotation therefore swings a diagonal pair about a single shared pivot.
-			bone2.func_78792_a(leg1);
+			body.func_78792_a(leg1);
 			leg1.func_78784_a(39, 0).func_228303_a_(-5.0F, -1.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
 			leg1.func_78784_a(39, 0).func_228303_a_(1.0F, -1.0F, 7.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
 
 			leg2 = new ModelRenderer(this);
 			leg2.func_78793_a(0.0F, -5.0F, 3.0F);
-			bone2.func_78792_a(leg2);
+			body.func_78792_a(leg2);
 			// leg2 holds the opposite diagonal and uses the same pivot as leg1.
 			leg2.func_78784_a(39, 0).func_228303_a_(-5.0F, -1.0F, 7.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
 			leg2.func_78784_a(39, 0).func_228303_a_(1.0F, -1.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
@@ -71,10 +71,10 @@ public class KoalaRenderer {
 		}
 
 		/**
-		 * leg1 and leg2 are passed to bone2.func_78792_a, so only bone2 and Head are listed here.
+		 * leg1 and leg2 are passed to body.func_78792_a, so only body and Head are listed here.
 		 */
 		protected Iterable<ModelRenderer> func_225600_b_() {
-			return ImmutableList.of(this.bone2, this.Head);
+			return ImmutableList.of(this.body, this.Head);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

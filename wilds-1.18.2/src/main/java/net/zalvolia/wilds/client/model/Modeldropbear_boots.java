@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modeldropbear_boots {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wilds", "modeldropbear_boots"), "main");
-	public final ModelPart right2;
+	public final ModelPart right;
 	public final ModelPart left;
 
 	public Modeldropbear_boots(ModelPart root) {
-		this.right2 = root.m_171324_("right2");
+		this.right = root.m_171324_("right2");
 		this.left = root.m_171324_("left");
 	}
 
