@@ -24,8 +24,8 @@ public class BeerRecipeBrewingRecipe extends WildsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Register a Brewing Recipe to transform the Item Beer Glass into Beer after using Barley Item on a Brewing Stand
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(BeerGlassItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(BarleyItemItem.block, (int) (1))),
-				new ItemStack(BeerItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(BeerGlassItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(BarleyItemItem.block, 1)),
+				new ItemStack(BeerItem.block, 1));
 	}
 }

@@ -81,7 +81,7 @@ public class KoalaArmorItem extends WildsModElements.ModElement {
 			public Ingredient func_200898_c(){
 				// KoalaFurItem.block is read on every call, so it must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(KoalaFurItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KoalaFurItem.block, 1));
 			}
 
 			public float func_200901_e(){

@@ -24,7 +24,7 @@ public class WildsItemGroup extends WildsModElements.ModElement {
 			public ItemStack func_78016_d(){
 				// The icon reads ScorchedGrassBlock.block each time, so that block must be
 				// registered before the tab is drawn.
-				return new ItemStack(ScorchedGrassBlock.block, (int) (1));
+				return new ItemStack(ScorchedGrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

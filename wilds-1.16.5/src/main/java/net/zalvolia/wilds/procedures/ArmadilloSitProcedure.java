@@ -77,7 +77,7 @@ public class ArmadilloSitProcedure extends WildsModElements.ModElement {
 
 		// A source entity that is not a LivingEntity is compared as the empty stack, so it passes
 		// as holding neither item.
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BaneberriesItem.block, (int) (1)).func_77973_b()) && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BaneberriesItem.block, (int) (1)).func_77973_b()) && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()) && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BaneberriesItem.block, 1).func_77973_b()) && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BaneberriesItem.block, 1).func_77973_b()) && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151097_aZ, 1).func_77973_b()) && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			// Only the entity's owner can toggle sitting. A non-living source entity always fails
 			// this test.
 			if (((entity instanceof TameableEntity) && ((sourceentity instanceof LivingEntity)
@@ -86,49 +86,43 @@ public class ArmadilloSitProcedure extends WildsModElements.ModElement {
 				// The persistent flag and the NoAI tag are changed together. Change both, or the
 				// flag stops matching the entity's AI state.
 				if ((!((entity.getPersistentData().func_74767_n("sitting")) == (true)))) {
-					entity.getPersistentData().func_74757_a("sitting", (boolean) (true));
-					{
-						Entity _ent = entity;
-						// The command runs only on a world with an attached server, and it runs
-						// from the entity's own command source so that @s targets it.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"data merge entity @s {NoAI:1b}");
-						}
+					entity.getPersistentData().func_74757_a("sitting", true);
+					// The command runs only on a world with an attached server, and it runs
+					// from the entity's own command source so that @s targets it.
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"data merge entity @s {NoAI:1b}");
 					}
 					// The status message is sent only when the player's world passes the same side
 					// test, so each toggle is reported once.
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("" + entity.func_145748_c_().getString() + "" + (" is now Sitting"))), (true));
 				} else if ((entity.getPersistentData().func_74767_n("sitting"))) {
-					entity.getPersistentData().func_74757_a("sitting", (boolean) (false));
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"data merge entity @s {NoAI:0b}");
-						}
+					entity.getPersistentData().func_74757_a("sitting", false);
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"data merge entity @s {NoAI:0b}");
 					}
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("" + entity.func_145748_c_().getString() + "" + (" is no longer Sitting"))), (true));
 				}
 			}
-		} else if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())
-				|| (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()))) {
+		} else if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())
+				|| (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()))) {
 			// The flag is cleared before the drop, so repeated interactions yield nothing until
 			// shearready is set again. KoalaOnEntityTickUpdateProcedure sets the same key on the
 			// entity it is given.
 			if (((entity.getPersistentData().func_74767_n("shearready")) == (true))) {
-				entity.getPersistentData().func_74757_a("shearready", (boolean) (false));
+				entity.getPersistentData().func_74757_a("shearready", false);
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, (new ItemStack(ArmadilloPlateItem.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, (new ItemStack(ArmadilloPlateItem.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
-					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}
 			}
 		}

@@ -46,6 +46,6 @@ public class BaneberriesFoodEatenProcedure extends WildsModElements.ModElement {
 		// The effect is applied on every call, whether or not the advancement was granted. 6000
 		// ticks is five minutes at 20 ticks per second, with amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BanePotion.potion, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BanePotion.potion, 6000, 0));
 	}
 }

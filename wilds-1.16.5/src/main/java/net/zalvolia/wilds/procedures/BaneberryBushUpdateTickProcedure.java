@@ -42,8 +42,8 @@ public class BaneberryBushUpdateTickProcedure extends WildsModElements.ModElemen
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, (new ItemStack(BaneberriesItem.block, (int) (1))));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, (new ItemStack(BaneberriesItem.block, 1)));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -24,7 +24,7 @@ public class KoalaOnEntityTickUpdateProcedure extends WildsModElements.ModElemen
 			// These are three independent draws below 0.1, so 0.1 * 0.1 * 0.1 = 0.001. That is
 			// about one success per 1000 calls.
 			if ((Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.1)) {
-				entity.getPersistentData().func_74757_a("shearready", (boolean) (true));
+				entity.getPersistentData().func_74757_a("shearready", true);
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public class AntiKegBubblesProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == WildsModItems.TANKARD.get())
 								? true
 								: false) == false;

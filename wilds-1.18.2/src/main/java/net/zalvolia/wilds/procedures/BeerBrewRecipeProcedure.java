@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.zalvolia.wilds.init.WildsModItems;
 
 public class BeerBrewRecipeProcedure {
@@ -22,7 +21,7 @@ public class BeerBrewRecipeProcedure {
 		// For a non-player, or a menu without a slot map, the fallback stack is compared and never
 		// matches, so nothing happens.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == WildsModItems.TANKARD.get())) {
 			idx = 1;
 			// Ten passes are needed: nine slot checks move idx from 1 to 10, and the tenth pass
@@ -79,7 +78,7 @@ public class BeerBrewRecipeProcedure {
 					// The tankard in slot 0 is replaced by a single beer.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) WildsModItems.BEER.get());
+						ItemStack _setstack = new ItemStack(WildsModItems.BEER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

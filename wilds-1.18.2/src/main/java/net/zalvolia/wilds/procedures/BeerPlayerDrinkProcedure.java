@@ -14,19 +14,19 @@ public class BeerPlayerDrinkProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (20 * 60), (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20 * 60, 1));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) (20 * 60), (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20 * 60, 2));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (20 * 60), (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20 * 60, 1));
 		}
 	}
 }

@@ -14,13 +14,13 @@ public class GleamBrewDrinkProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (20 * 60), (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20 * 60, 0));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (20 * 60), (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20 * 60, 0));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class LoyalSwamplingRenderer {
             RenderingRegistry.registerEntityRenderingHandler(LoyalSwamplingEntity.entity, renderManager -> {
                 // The 0.4 is the shadow radius given to MobRenderer. Each call of this factory
                 // builds its own Modelswampling.
-                return new MobRenderer(renderManager, new Modelswampling(), (float) 0.4) {
+                return new MobRenderer(renderManager, new Modelswampling(), 0.4f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // SwamplingRenderer returns this same texture, so both entities look

@@ -132,9 +132,7 @@ public static class Modellizard extends AgeableModel<Entity> {
 	}
 
 @Override
-public void func_225597_a_(Entity lizard, float swing, float swingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	float limbSwingAmount=swingAmount;
-	float limbSwing=swing;
+public void func_225597_a_(Entity lizard, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	// With wiggle and speed both 1.0 the swing amplitude is just limbSwingAmount; at limbSwing 0,
 	// legs2 gets +amount and legs1 gets -amount.
 	float wiggle = 1.0F;

@@ -30,7 +30,7 @@ public class SouthernWaterSkinkRenderer {
             // event bus.
             RenderingRegistry.registerEntityRenderingHandler(SouthernWaterSkinkEntity.entity, renderManager -> {
                 // 0.4 is the shadow radius passed to MobRenderer.
-                return new MobRenderer(renderManager, new Modelwater_skink(), (float) 0.4) {
+                return new MobRenderer(renderManager, new Modelwater_skink(), 0.4f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("wilds:textures/water_skink_south.png");

@@ -24,7 +24,7 @@ public class SpottyKoiRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(SpottyKoiEntity.entity, renderManager -> {
                 // The third argument, 0.0, is the shadow radius, so no shadow is drawn.
-                return new MobRenderer(renderManager, new Modelkoi(), (float) 0.0) {
+                return new MobRenderer(renderManager, new Modelkoi(), 0.0f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("wilds:textures/koi_spotty.png");

@@ -31,7 +31,7 @@ public class SwamplingRenderer {
             RenderingRegistry.registerEntityRenderingHandler(SwamplingEntity.entity, renderManager -> {
                 // The 0.4 is the shadow radius passed to MobRenderer. A fresh Modelswampling is
                 // built per factory call.
-                return new MobRenderer(renderManager, new Modelswampling(), (float) 0.4) {
+                return new MobRenderer(renderManager, new Modelswampling(), 0.4f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // LoyalSwamplingRenderer uses this same texture and an identical model, so
