@@ -31,8 +31,8 @@ public class WildsModElements {
 		for (String sound : new String[]{"savanna_sunset_mono", "skink_ambient", "skink_hurt", "skink_death"})
 			sounds.put(new ResourceLocation("wilds", sound), new SoundEvent(new ResourceLocation("wilds", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("wilds").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("wilds").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == WildsModElements.ModElement.class)

@@ -37,8 +37,8 @@ public class EventBus implements IEventBus {
 				Type generic = null;
 				if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && m.getGenericParameterTypes()[0] instanceof ParameterizedType p) {
 					generic = p.getActualTypeArguments()[0];
-					if (generic instanceof ParameterizedType raw)
-						generic = raw.getRawType();
+					if (generic instanceof ParameterizedType parameterized)
+						generic = parameterized.getRawType();
 				}
 				Object receiver = statics ? null : target;
 				add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), event -> invoke(m, receiver, event)));

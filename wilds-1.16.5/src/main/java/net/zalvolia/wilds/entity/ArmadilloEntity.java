@@ -56,22 +56,22 @@ public class ArmadilloEntity extends WildsModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			if (!this.func_70909_n() && itemstack.func_77973_b() == BaneberriesItem.block) {
-				if (!sourceentity.func_184812_l_())
+				if (!player.func_184812_l_())
 					itemstack.func_190918_g(1);
-				this.func_193101_c(sourceentity);
+				this.func_193101_c(player);
 				return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 			}
-			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			ActionResultType retval = super.func_230254_b_(player, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			if (hand == Hand.MAIN_HAND) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
-				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("sourceentity", player);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

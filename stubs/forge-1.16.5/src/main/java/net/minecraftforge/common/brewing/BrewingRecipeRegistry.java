@@ -24,8 +24,8 @@ public class BrewingRecipeRegistry {
 				return ingredient.test(stack);
 			}
 
-			public ItemStack getOutput(ItemStack in, ItemStack ing) {
-				return isInput(in) && isIngredient(ing) ? output.func_77946_l() : ItemStack.field_190927_a;
+			public ItemStack getOutput(ItemStack inputStack, ItemStack ingredientStack) {
+				return isInput(inputStack) && isIngredient(ingredientStack) ? output.func_77946_l() : ItemStack.field_190927_a;
 			}
 		});
 	}

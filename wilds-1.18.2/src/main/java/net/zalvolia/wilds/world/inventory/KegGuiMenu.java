@@ -44,11 +44,11 @@ public class KegGuiMenu extends AbstractContainerMenu implements Supplier<Map<In
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 115, 36)));
 		for (int i = 1; i < 10; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 7 + (i - 1) % 3 * 18, 17 + (i - 1) / 3 * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
