@@ -73,7 +73,7 @@ public class StrippedBaobabWoodBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Harvesting needs a TieredItem from the player's inventory stack whose tier m_6604_ is 0
+		// Harvesting needs a TieredItem in the player's selected stack whose tier m_6604_ is 0
 		// or more. Anything else, including an empty stack, returns false.
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 0;

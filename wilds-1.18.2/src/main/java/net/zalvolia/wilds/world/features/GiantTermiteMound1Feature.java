@@ -74,7 +74,7 @@ public class GiantTermiteMound1Feature extends Feature<NoneFeatureConfiguration>
 		}
 
 		/*
-		 * This is the structure template, used to place the File onto the world.
+		 * This is the structure template, used to place the structure onto the world.
 		 */
 		if (this.template == null) {
 			this.template = context.m_159774_().m_6018_().m_8875_()
